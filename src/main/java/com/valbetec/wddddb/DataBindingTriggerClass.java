@@ -1,0 +1,7 @@
+package com.valbetec.wddddb;
+
+/**
+ * The class has no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package com.valbetec.wddddb.util;
+
+public class BaiduVoice {
+}

@@ -1,0 +1,5 @@
+package com.valbetec.wddddb.util;
+
+public interface onRequestPermissionsListener {
+    public void onRequestLater();
+}

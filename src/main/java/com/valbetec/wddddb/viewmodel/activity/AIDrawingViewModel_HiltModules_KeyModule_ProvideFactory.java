@@ -1,0 +1,29 @@
+package com.valbetec.wddddb.viewmodel.activity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the AIDrawingViewModel key string, failing if provide() returns null.
+ */
+public final class AIDrawingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory is stateless, so one shared instance is held lazily.
+   */
+  public static AIDrawingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(AIDrawingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AIDrawingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AIDrawingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

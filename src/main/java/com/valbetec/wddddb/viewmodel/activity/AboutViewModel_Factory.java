@@ -1,0 +1,34 @@
+package com.valbetec.wddddb.viewmodel.activity;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds AboutViewModel from the application provider. Each get() call returns a new instance.
+ */
+public final class AboutViewModel_Factory implements Factory<AboutViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  public AboutViewModel_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public AboutViewModel get() {
+    return newInstance(applicationProvider.get());
+  }
+
+  public static AboutViewModel_Factory create(Provider<Application> applicationProvider) {
+    return new AboutViewModel_Factory(applicationProvider);
+  }
+
+  /**
+   * Creates the view model directly, without going through a provider.
+   */
+  public static AboutViewModel newInstance(Application application) {
+    return new AboutViewModel(application);
+  }
+}

@@ -1,0 +1,27 @@
+package com.valbetec.wddddb.viewmodel.activity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the key string. One shared instance is created lazily through InstanceHolder.
+ */
+public final class WordManagementViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WordManagementViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides fails at once if provide() returns null.
+    return Preconditions.checkNotNullFromProvides(WordManagementViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WordManagementViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WordManagementViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
