@@ -18,11 +18,22 @@ extract_jar() { # jar dest
   else (cd "$2" && jar xf "$1"); fi
 }
 
+jetify() { # aar built on the old support library -> its AndroidX form, with the served jetifier
+  local cp=$T/jetifier/cp.txt
+  if [ ! -f "$cp" ]; then
+    mkdir -p "$T/jetifier"
+    printf '%s' '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion><groupId>local</groupId><artifactId>jetifier</artifactId><version>1</version><dependencies><dependency><groupId>com.android.tools.build.jetifier</groupId><artifactId>jetifier-processor</artifactId><version>1.0.0-beta10</version></dependency></dependencies></project>' > "$T/jetifier/pom.xml"
+    mvn -q -B -f "$T/jetifier/pom.xml" -Dmaven.repo.local="$REPO" dependency:build-classpath -Dmdep.outputFile="$cp" >&2
+  fi
+  java -cp "$(cat "$cp")" "$ROOT/scripts/Jetify.java" "$1" "$2" 2>&1 | { grep -v -e '^Note:' || true; }
+}
+
 unpack() { # aar classes-dir
   local aar=$1 out=$2 name dir stamp
   name=$(basename "$aar" .aar); dir=$T/aars/$name; stamp=$out/META-INF/aar-stamps/$name
   if [ -f "$stamp" ] && [ -d "$dir" ]; then return 0; fi
   rm -rf "$dir"; mkdir -p "$dir"
+  case "$name" in bga-adapter-*) jetify "$aar" "$T/jetifier/$name.aar"; aar=$T/jetifier/$name.aar ;; esac
   extract_jar "$aar" "$dir"
   if [ -f "$dir/classes.jar" ]; then extract_jar "$dir/classes.jar" "$out"; fi
   for j in "$dir"/libs/*.jar; do if [ -f "$j" ]; then extract_jar "$j" "$out"; fi; done
