@@ -1,6 +1,6 @@
 // Stand-in for the app's back end (not reachable here): dgapp.ashx — store operations for the signed-in
 // staff binding (sid = vs_id): home totals from the store's orders, message counters, store state/info/
-// config, menu permissions, push token, scanned codes, password reset; plus the XUpdate check.
+// config, menu permissions, push token, scanned codes, password reset; plus the app update check.
 package wdd.server;
 
 import com.google.gson.JsonArray;
@@ -255,20 +255,21 @@ class DgappOps {
         return env(0, "密码已重置，请使用新密码登录", null);
     }
 
-    /** XUpdate's own JSON (bare): UpdateStatus 1 when the seeded release is newer than versioncode. */
+    /** Bare AppUpdateModel (the app's XUpdate reply: UpdateEntity fields + Current*): hasUpdate when the seeded release is newer than versioncode. */
     static JsonElement checkAppUpdate(Req q) {
         JsonObject app = q.data.obj("app"), r = new JsonObject();
         int latest = (int) d(app, "CurrentVersionCode");
         int mine = q.p("versioncode").matches("\\d+") ? Integer.parseInt(q.p("versioncode")) : 0;
-        r.addProperty("Code", 0);
-        r.addProperty("Msg", "");
-        r.addProperty("UpdateStatus", latest > mine ? 1 : 0);
-        r.addProperty("VersionCode", latest);
-        r.addProperty("VersionName", s(app, "CurrentVersionName"));
-        r.addProperty("ModifyContent", s(app, "ModifyContent"));
-        r.addProperty("DownloadUrl", s(app, "DownloadUrl"));
-        r.addProperty("ApkSize", (long) d(app, "ApkSize"));
-        r.addProperty("ApkMd5", s(app, "ApkMd5"));
+        r.addProperty("hasUpdate", latest > mine);
+        r.addProperty("force", false);
+        r.addProperty("isIgnorable", false);
+        r.addProperty("versionCode", latest);
+        r.addProperty("versionName", s(app, "CurrentVersionName"));
+        r.addProperty("updateContent", s(app, "updateContent"));
+        r.addProperty("downloadUrl", s(app, "downloadUrl"));
+        r.addProperty("size", (long) d(app, "size"));
+        r.addProperty("md5", s(app, "md5"));
+        for (String f : new String[]{"CurrentVersionCode", "CurrentVersionName", "CurrentPackageName"}) r.add(f, app.get(f));
         return r;
     }
 }
