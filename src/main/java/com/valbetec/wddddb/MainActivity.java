@@ -352,7 +352,7 @@ public class MainActivity extends Hilt_MainActivity
 
 
     public void XUpdate() {
-        XUpdate.newBuild(getApplicationContext()).updateUrl("http://sl.eshop.vendor.example/shopmall/checkAppUpdate.aspx")
+        XUpdate.newBuild(getApplicationContext()).updateUrl(ApiConstant.url("http://sl.eshop.vendor.example/shopmall/checkAppUpdate.aspx"))
                 .update();
     }
 

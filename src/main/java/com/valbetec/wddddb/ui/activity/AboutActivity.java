@@ -71,7 +71,7 @@ public class AboutActivity extends Hilt_AboutActivity<AboutViewModel, ActivityAb
      */
     public void XUpdate() {
         XUpdate.newBuild(getApplicationContext())
-                .updateUrl("https://update.mall.example/shopmall/checkAppUpdate.aspx")
+                .updateUrl(com.valbetec.wddddb.http.ApiConstant.url("https://update.mall.example/shopmall/checkAppUpdate.aspx"))
                 .update();
     }
 

@@ -31,7 +31,7 @@ public class WddChatGPTClient {
      * Streaming endpoint used by chat; the two cache endpoints are written inline in their
      * methods.
      */
-    private String url = "https://gpt.example/api/v1/streamcompletion";
+    private String url = com.valbetec.wddddb.http.ApiConstant.url("https://gpt.example/api/v1/streamcompletion");
 
     private OkHttpClient okHttpClient;
     private final CurrentUser currentUser;
@@ -102,7 +102,7 @@ public class WddChatGPTClient {
         setRequest(chatRequest);
         String jsonStr = JSONObject.toJSONString(chatRequest);
         Request request = new Request.Builder()
-                .url("https://gpt.example/api/v1/getcachechatbyid")
+                .url(com.valbetec.wddddb.http.ApiConstant.url("https://gpt.example/api/v1/getcachechatbyid"))
                 .header("authorization", currentUser.getWddtoken())
                 .header("Content_Type", "application/json")
                 .post(RequestBody.create(jsonStr, MediaType.parse("application/json")))
@@ -147,7 +147,7 @@ public class WddChatGPTClient {
         setRequest(chatRequest);
         String jsonStr = JSONObject.toJSONString(chatRequest);
         Request request = new Request.Builder()
-                .url("https://gpt.example/api/v1/getcachechatdata")
+                .url(com.valbetec.wddddb.http.ApiConstant.url("https://gpt.example/api/v1/getcachechatdata"))
                 .header("authorization", currentUser.getWddtoken())
                 .header("Content_Type", "application/json")
                 .post(RequestBody.create(jsonStr, MediaType.parse("application/json")))

@@ -1,0 +1,7 @@
+package com.valbetec.wddddb.bean;
+
+/**
+ * Base of the streamed chat reply models, typed by the model of their payload.
+ */
+public class SendDataBean<T> {
+}

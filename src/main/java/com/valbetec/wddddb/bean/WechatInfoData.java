@@ -1,0 +1,7 @@
+package com.valbetec.wddddb.bean;
+
+/**
+ * WeChat user reply of get.wechat.user.info.
+ */
+public class WechatInfoData {
+}
