@@ -35,7 +35,7 @@ class DgappOps {
         s.on(h, "get.store.info", DgappOps::storeInfo);
         s.on(h, "get.store.config", DgappOps::storeConfig);
         // ForgetPwdModel's method values (agreed with the helper writing that model).
-        s.on(h, "get.forget.pwd.code", DgappOps::forgetPwdCode);
+        s.on(h, "get.sms.code", DgappOps::forgetPwdCode);
         s.on(h, "submit.forget.pwd", DgappOps::forgetPwd);
         s.on("checkAppUpdate.aspx", "", DgappOps::checkAppUpdate);
     }

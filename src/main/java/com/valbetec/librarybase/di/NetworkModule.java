@@ -31,7 +31,7 @@ public class NetworkModule {
 
     @Provides
     @Singleton
-    Retrofit provideRetrofit() {
+    public Retrofit provideRetrofit() {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
@@ -49,7 +49,7 @@ public class NetworkModule {
     }
 
     @Provides
-    Context provideContext(@ApplicationContext Context context) {
+    public Context provideContext(@ApplicationContext Context context) {
         return context;
     }
 }

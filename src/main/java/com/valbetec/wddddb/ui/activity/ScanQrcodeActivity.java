@@ -153,7 +153,7 @@ public class ScanQrcodeActivity extends BaseActivity implements QRCodeView.Deleg
     }
 
     /**
-     * Returns the scanned text under "result_string" with type 599 as RESULT_OK and closes this
+     * Returns the scanned text under "result" with type 599 as RESULT_OK and closes this
      * screen.
      */
     private void setResult(String result) {
@@ -161,7 +161,7 @@ public class ScanQrcodeActivity extends BaseActivity implements QRCodeView.Deleg
 
         Bundle bundle = new Bundle();
         bundle.putInt("result_type", 599); // 扫描结果
-        bundle.putString("result_string", result);
+        bundle.putString("result", result);
         intent.putExtras(bundle);
 
         setResult(RESULT_OK, intent);
