@@ -33,6 +33,8 @@ class DgappOps {
         s.on(h, "get.staff.menu.auth", DgappOps::menuAuth);
         s.on(h, "submit.store.menu.auth", DgappOps::saveMenuAuth);
         s.on(h, "get.store.info", DgappOps::storeInfo);
+        s.on(h, "get.store.set", DgappOps::storeSet);
+        s.on(h, "submit.print.set", DgappOps::savePrintSet);
         s.on(h, "get.store.config", DgappOps::storeConfig);
         // ForgetPwdModel's method values (agreed with the helper writing that model).
         s.on(h, "get.sms.code", DgappOps::forgetPwdCode);
@@ -271,5 +273,27 @@ class DgappOps {
         r.addProperty("md5", s(app, "md5"));
         for (String f : new String[]{"CurrentVersionCode", "CurrentVersionName", "CurrentPackageName"}) r.add(f, app.get(f));
         return r;
+    }
+
+    /** The store's settings as StoreSetData: css_* and sc_* from the store; css_pay_auto_print "0" prints before payment, "1" after. */
+    static JsonElement storeSet(Req q) {
+        JsonObject st = q.data.store(q.self()), r = new JsonObject();
+        r.addProperty("css_id", s(st, "store_id"));
+        r.addProperty("css_store_id", s(st, "store_id"));
+        r.addProperty("css_mid", s(st, "mid"));
+        for (String f : new String[]{"css_coupon_use_ratio_open", "css_coupon_use_ratio", "css_app_notice_store_name_open",
+                "css_app_notice_store_user_name_open", "css_online_coupon_use_ratio_open", "css_online_coupon_use_ratio",
+                "sc_service_item", "sc_service_item_vip"}) r.addProperty(f, s(st, f));
+        r.addProperty("css_pay_auto_print", s(st, "css_pay_auto_print").equals("1") ? "1" : "0");
+        return ok(r);
+    }
+
+    /** css_pay_auto_print ("0"/"1"): the store prints its receipt before or after payment. */
+    static JsonElement savePrintSet(Req q) {
+        JsonObject st = q.data.store(q.self());
+        String v = q.p("css_pay_auto_print");
+        if (!v.equals("0") && !v.equals("1")) throw new Fail(-1, "参数错误");
+        st.addProperty("css_pay_auto_print", v);
+        return env(0, "保存成功", null);
     }
 }
