@@ -27,11 +27,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 public class WddServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -54,6 +57,11 @@ public class WddServer {
         data = new Data(seed);
         AiOps.register(this);
         DgappOps.register(this);
+        MemberOps.register(this);
+        SmsOps.register(this);
+        GuideOps.register(this);
+        StoredCardOps.register(this);
+        ReportOps.register(this);
         // Handlers whose operations later work adds; until then every method there is unknown.
         for (String p : new String[]{"guide.ashx", "request.ashx", "alive.ashx", "stored_card.ashx", "wechat_request.ashx",
                 "wechat_auth.ashx", "upload_app.ashx", "streamcompletion", "getcachechatbyid", "getcachechatdata"})
@@ -91,6 +99,17 @@ public class WddServer {
     /** The last SMS code the server "sent" to this phone (what the user would read on the phone), or null. */
     public String smsCode(String phone) {
         synchronized (data) { return data.lastSms.get(phone); }
+    }
+
+    /** Billing: each set of operations that sells something adds a check that marks its own unpaid order paid. */
+    final List<Predicate<String>> payments = new ArrayList<>();
+
+    /** A test's own call standing in for the payment's notice: the unpaid order orderNo is paid; false when none. */
+    public boolean markPaid(String orderNo) {
+        synchronized (data) {
+            for (Predicate<String> p : payments) if (p.test(orderNo)) return true;
+            return false;
+        }
     }
 
     /** Seed from the given path, else -Dwdd.seed, stubs/server/seed.json, ./seed.json, or seed.json on the classpath. */

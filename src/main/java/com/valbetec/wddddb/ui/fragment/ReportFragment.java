@@ -128,8 +128,8 @@ public class ReportFragment extends BaseFragment {
         // default sid.
         if (extras != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            String sid1 = extras.getString("sid");
-            String vsId1 = extras.getString("vs_id");
+            String sid1 = extras.getString("sid", "");
+            String vsId1 = extras.getString("vs_id", "");
             String type = extras.getString("type");
             boolean isformh5 = extras.getBoolean("isFormH5");//isformh5 标识从H5 Intent 转接过来的，要把vs_id清空的“”
             showallshopbutton=false;//从外部来的，就不显示所有店铺的入口

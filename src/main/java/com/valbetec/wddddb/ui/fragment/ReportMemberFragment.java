@@ -1636,7 +1636,7 @@ public class ReportMemberFragment extends BaseFragmentPresenter<FragmentPresente
     public void initFragmentParam(String sid, String vs_id) {
         this.vs_id = vs_id;
         this.sid = sid;
-        tvGuideName.setText("所有导购");
+        if (tvGuideName != null) tvGuideName.setText("所有导购");
 
     }
 }

@@ -4334,7 +4334,7 @@ public class ReportSalasFragment extends BaseFragmentPresenter<FragmentPresenter
     public void initFragmentParam(String sid,String vsid){
         this.vs_id = vsid;
         this.sid = sid;
-        tvGuideName.setText("所有导购");
+        if (tvGuideName != null) tvGuideName.setText("所有导购");
     }
 
     /**
