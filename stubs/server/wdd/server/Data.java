@@ -28,6 +28,8 @@ class Data {
     private final Map<String, Object[]> sms = new HashMap<>();
     /** Last code sent per phone, for the phone's owner (tests) to read. */
     final Map<String, String> lastSms = new HashMap<>();
+    /** Files the web bridge uploaded (upload_app.ashx), by stored name. */
+    final Map<String, byte[]> uploads = new HashMap<>();
 
     Data(JsonObject seed) {
         db = (JsonObject) resolveDates(seed.deepCopy());

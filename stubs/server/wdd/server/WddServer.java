@@ -57,6 +57,7 @@ public class WddServer {
         data = new Data(seed);
         AiOps.register(this);
         DgappOps.register(this);
+        UploadOps.register(this);
         MemberOps.register(this);
         SmsOps.register(this);
         GuideOps.register(this);
@@ -139,7 +140,7 @@ public class WddServer {
             String rawPath = ex.getRequestURI().getPath();
             String path = rawPath.substring(rawPath.lastIndexOf('/') + 1);
             byte[] body = ex.getRequestBody().readAllBytes();
-            Req q = new Req(data, ex, new String(body, StandardCharsets.UTF_8));
+            Req q = new Req(data, ex, body);
             Map<String, Op> ops = routes.get(path);
             if (ops == null) {
                 status = 404;
@@ -188,12 +189,15 @@ public class WddServer {
         final Data data;
         final Map<String, String> params = new LinkedHashMap<>();
         final String body;
+        final byte[] raw;
+        final String type;
 
-        Req(Data data, HttpExchange ex, String body) {
+        Req(Data data, HttpExchange ex, byte[] raw) {
             this.data = data;
-            this.body = body;
+            this.raw = raw;
+            this.body = new String(raw, StandardCharsets.UTF_8);
             parse(ex.getRequestURI().getRawQuery());
-            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type == null || type.contains("x-www-form-urlencoded")) parse(body);
         }
 
