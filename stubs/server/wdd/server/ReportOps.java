@@ -3,6 +3,7 @@
 // asked stores (the caller's store, or store_ids within the caller's chain / node), the asked range
 // (sdate..edate: "yyyy-MM-dd" or "yyyy-MM-dd HH:mm"), staff (vs_id, "0"/"" = all) and source
 // (online = co_type online*, offline = the rest). Only paid orders (co_state 1) and recharges count.
+// Staff whose "shopreport" menu is off (menuAuth) get their own figures only.
 package wdd.server;
 
 import com.google.gson.JsonArray;
@@ -200,6 +201,12 @@ class ReportOps {
             stores.add(s(self, "store_id"));
         }
         String vs = q.p("vs_id").equals("0") ? "" : q.p("vs_id");
+        // Staff whose "shopreport" menu is switched off see their own figures only.
+        JsonObject granted = q.data.obj("menuAuth").getAsJsonObject(s(self, "vs_id"));
+        if (granted != null && s(granted, "shopreport").equals("0")) {
+            if (!vs.isEmpty() && !vs.equals(s(self, "vs_id"))) throw new Fail(-1, "您只能查看本人的报表");
+            vs = s(self, "vs_id");
+        }
         if (!vs.isEmpty()) {
             JsonObject b = q.data.one("staff", "vs_id", vs);
             if (b == null || !stores.contains(s(b, "store_id"))) throw new Fail(-1, "员工不存在");

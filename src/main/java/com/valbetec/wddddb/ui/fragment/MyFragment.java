@@ -521,7 +521,7 @@ public class MyFragment extends BaseFragmentPresenter<FragmentPresenter> impleme
                 // stored.
                 req.path = "pages/discover/discover?fromtype=dgapp&gotype=shangxueyuan&fromvsid="+vsid+"&frommiid="+mi_id1; // 拉起小程序页面的可带参路径
 
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 ApiConstant.WX_API.sendReq(req);
                 break;
             case R.id.ll_industryshopmall:

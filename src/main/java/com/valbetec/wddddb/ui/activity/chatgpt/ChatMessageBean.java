@@ -18,6 +18,10 @@ public class ChatMessageBean extends BaseObservable {
     public static final int TYPE_CHAT_ASSISTANT=2;
     public static final int TYPE_CHAT_USER=3;
     public static final int TYPE_SYSTEM=4;
+
+    /** A message's saved state (ChatHistory.ChatState), as ChatActivity and ChatCollectActivity set it. */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.SOURCE)
+    public @interface ChatState {}
     /**
      * 用户昵称
      */

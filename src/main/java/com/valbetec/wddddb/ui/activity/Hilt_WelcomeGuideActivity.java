@@ -1,0 +1,36 @@
+package com.valbetec.wddddb.ui.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.valbetec.wddddb.application.HiltEntryPoints;
+import com.valbetec.wddddb.wddmvvm.base.BaseViewBindingActivity;
+import com.valbetec.wddddb.wddmvvm.base.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base of WelcomeGuideActivity: injects it through the activity component and gives it Hilt's ViewModel
+ * factory.
+ */
+public abstract class Hilt_WelcomeGuideActivity<VM extends BaseViewModel, VB extends ViewBinding> extends BaseViewBindingActivity<VM, VB> implements GeneratedComponentManagerHolder {
+  private final HiltEntryPoints.ForActivity hilt = new HiltEntryPoints.ForActivity(this, () -> ((WelcomeGuideActivity_GeneratedInjector) generatedComponent()).injectWelcomeGuideActivity(UnsafeCasts.<WelcomeGuideActivity>unsafeCast(this)));
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    return hilt.componentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

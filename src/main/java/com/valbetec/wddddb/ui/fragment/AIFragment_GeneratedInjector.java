@@ -1,0 +1,14 @@
+package com.valbetec.wddddb.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt injects AIFragment through this entry point of the fragment component.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AIFragment_GeneratedInjector {
+  void injectAIFragment(AIFragment aIFragment);
+}

@@ -1,0 +1,61 @@
+package com.valbetec.wddddb.ui.activity.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import ch.ielse.view.SwitchView;
+
+import com.valbetec.wddddb.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** G4: a staff member's menu permission switched off; G3: the staff form's own password check. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoreStaffTest extends StoreScreens {
+
+    static final int MENUS = R.id.rl_menu_auth_list;
+
+    /** The permission screen of staff 403 (李店员), as the staff list's 授权 opens it. */
+    static StoreStaffAuthActivity auth() throws Exception {
+        StoreStaffAuthActivity a = open(StoreStaffAuthActivity.class, intent(StoreStaffAuthActivity.class).putExtra("vs_id", "403"));
+        await(() -> rows(a, MENUS).size() == 26);
+        return a;
+    }
+
+    static SwitchView memberSwitch(StoreStaffAuthActivity a) {
+        return row(a, MENUS, R.id.tv_menu_title, "会员管理").findViewById(R.id.switchView);
+    }
+
+    @Test
+    public void permissionSwitchedOffComesBackOff() throws Exception {
+        StoreStaffAuthActivity a = auth();
+        assertTrue(memberSwitch(a).isOpened());
+        assertFalse(row(a, MENUS, R.id.tv_menu_title, "员工管理").<SwitchView>findViewById(R.id.switchView).isOpened());
+        click(memberSwitch(a));
+        assertFalse(memberSwitch(a).isOpened());
+        long end = System.currentTimeMillis() + 5000; // the switch's save is not awaited by the screen
+        boolean off;
+        do off = !memberSwitch(auth()).isOpened(); while (!off && System.currentTimeMillis() < end);
+        assertTrue("switched off on reopening", off);
+    }
+
+    @Test
+    public void shortPasswordIsRefusedByTheScreen() throws Exception {
+        StoreStaffEditActivity e = open(StoreStaffEditActivity.class, intent(StoreStaffEditActivity.class));
+        type(e.findViewById(R.id.et_name), "赵六");
+        type(e.findViewById(R.id.et_username), "13800000009");
+        type(e.findViewById(R.id.et_pwd), "12345");
+        click(e, R.id.bt_save);
+        assertEquals("密码不能少于6位数!", ShadowToast.getTextOfLatestToast());
+        assertFalse(e.isFinishing());
+    }
+}
