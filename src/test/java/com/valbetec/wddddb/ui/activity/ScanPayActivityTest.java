@@ -62,6 +62,7 @@ public class ScanPayActivityTest {
     public void memberDiscountAndCouponPaidByQrAfterTheGatewaySaysPaid() throws Exception {
         ScanPayActivity a = open();
         type(a, R.id.et_totalmoney, "1000");
+        await(() -> text(a, R.id.tv_paymoney).equals("￥990.0"));
         type(a, R.id.et_membercard, "13900000002");
         await(() -> text(a, R.id.tv_paymoney).equals("￥540.0") && text(a, R.id.tv_coupon_money).equals("￥20.0"));
         assertEquals("-￥20.0", text(a, R.id.tv_vipcard_money));
@@ -105,6 +106,7 @@ public class ScanPayActivityTest {
     public void storedCardPaysAndAShortBalanceOffersTopUp() throws Exception {
         ScanPayActivity a = open();
         type(a, R.id.et_totalmoney, "100");
+        await(() -> text(a, R.id.tv_paymoney).equals("￥100.0"));
         type(a, R.id.et_membercard, "13900000001");
         await(() -> text(a, R.id.tv_stored_money).equals("￥47.5") && text(a, R.id.tv_paymoney).equals("￥0.0"));
         click(a, R.id.bt_submit);
@@ -119,6 +121,7 @@ public class ScanPayActivityTest {
         ScanPayActivity f = open();
         await(() -> text(f, R.id.tv_youhao).equals("92#汽油"));
         type(f, R.id.et_totalmoney, "1000");
+        await(() -> text(f, R.id.tv_paymoney).equals("￥1000.0"));
         type(f, R.id.et_membercard, "13900000101");
         click(f, R.id.ll_youhaoyouqiang);
         RecyclerView nozzles = f.findViewById(R.id.rev_youqianglist);

@@ -55,6 +55,10 @@ public class PrintSmallActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // ButterKnife drops clicks until its re-enable post runs; a test that ended before the main looper ran leaves it off.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         server = WddServer.start(0);
         System.setProperty("wdd.server", server.url());
         BaseConfig.Mid = "3001";

@@ -17,7 +17,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valbetec.wddddb.MainActivity;
 import com.valbetec.wddddb.base.BaseConfig;
+import com.valbetec.wddddb.databinding.ActivityLoginBinding;
+import com.valbetec.wddddb.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +55,24 @@ abstract class MemberScreens {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Signs in on the login screen, as the user does; the login keeps the session in logininfo. */
+    static void login(String phone, String pwd) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding b = login.getBinding();
+        b.loginPhone.setText(phone);
+        b.loginPwd.setText(pwd);
+        b.cbYx.setChecked(true);
+        b.loginOK.performClick();
+        await(login::isFinishing);
+    }
+
+    /** The shell the login opens, once it has the menu permissions (screens reach it as MainActivity.mainActivity). */
+    static MainActivity main() throws InterruptedException {
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> !m.getMenuAuthMapValue("sendsms").isEmpty());
+        return m;
     }
 
     /** The SMS screens opened from the member tab find "platform" under sendsmsinfo:type. */
