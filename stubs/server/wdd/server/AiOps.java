@@ -187,10 +187,17 @@ class AiOps {
 
     /**
      * Groups of the seed menu, ordered and shown per the user's saved settings (set.ai.index.menu),
-     * led by the "常用工具" group (id 0) holding the user's collected items.
+     * led by the "常用工具" group (id 0) holding the user's collected items. A stale token gets its
+     * code with an empty list (the home screen reads the list of every reply).
      */
     static JsonElement indexMenu(Req q) {
-        JsonObject u = q.user(), set = q.data.obj("aiMenuSet").getAsJsonObject(s(u, "mi_id"));
+        JsonObject u;
+        try {
+            u = q.user();
+        } catch (Fail f) {
+            return env(f.code, f.getMessage(), new JsonArray());
+        }
+        JsonObject set = q.data.obj("aiMenuSet").getAsJsonObject(s(u, "mi_id"));
         Map<String, Double> groupSort = new HashMap<>(), itemSort = new HashMap<>(), collectSort = new HashMap<>();
         Map<String, String> show = new HashMap<>();
         if (set != null) {
@@ -239,6 +246,7 @@ class AiOps {
         o.addProperty("url", s(src, "url"));
         o.addProperty("show", show.equals("0") ? 0 : 1);
         o.addProperty("collect", collect);
+        o.addProperty("arrow", true);
         o.add("item", src.has("item") ? src.get("item").deepCopy() : new JsonArray());
         return o;
     }

@@ -64,6 +64,10 @@ public class WddServer {
         StoredCardOps.register(this);
         ReportOps.register(this);
         StoreOps.register(this);
+        AiChatOps.register(this);
+        AiImageOps.register(this);
+        LiveOps.register(this);
+        SettingsOps.register(this);
         // Handlers whose operations later work adds; until then every method there is unknown.
         for (String p : new String[]{"guide.ashx", "request.ashx", "alive.ashx", "stored_card.ashx", "wechat_request.ashx",
                 "wechat_auth.ashx", "upload_app.ashx", "streamcompletion", "getcachechatbyid", "getcachechatdata"})
@@ -73,6 +77,27 @@ public class WddServer {
     /** Registers an operation; method "" is a path-only endpoint that reads no `method` field. */
     void on(String path, String method, Op op) {
         routes.computeIfAbsent(path, k -> new HashMap<>()).put(method, op);
+    }
+
+    /** An endpoint that writes its own reply (text/event-stream) instead of a JSON body; it locks data itself. */
+    interface Stream { void write(Req q, HttpExchange ex) throws IOException; }
+
+    private final Map<String, Stream> streams = new HashMap<>();
+
+    void stream(String path, Stream s) { streams.put(path, s); }
+
+    /** A test's own call: the next chat stream drops its connection after this many events (-1: never). */
+    int cutChatAfter = -1;
+
+    public void cutChatStream(int afterEvents) {
+        synchronized (data) { cutChatAfter = afterEvents; }
+    }
+
+    /** Chat streams resumed after a Last-Event-ID. */
+    int chatResumes;
+
+    public int chatResumes() {
+        synchronized (data) { return chatResumes; }
     }
 
     /** Loads the default seed and listens on 127.0.0.1:port (0 = a free port). */
@@ -101,6 +126,11 @@ public class WddServer {
     /** The last SMS code the server "sent" to this phone (what the user would read on the phone), or null. */
     public String smsCode(String phone) {
         synchronized (data) { return data.lastSms.get(phone); }
+    }
+
+    /** A test's own call standing in for the customer's app: member miId calls staff vsId's store; returns the ringing call's lvc_id. */
+    public String ringVoiceCall(String vsId, String miId) {
+        synchronized (data) { return SettingsOps.ring(data, vsId, miId); }
     }
 
     /** Billing: each set of operations that sells something adds a check that marks its own unpaid order paid. */
@@ -137,11 +167,16 @@ public class WddServer {
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
         JsonElement reply;
+        Req q = null;
         try {
             String rawPath = ex.getRequestURI().getPath();
             String path = rawPath.substring(rawPath.lastIndexOf('/') + 1);
             byte[] body = ex.getRequestBody().readAllBytes();
-            Req q = new Req(data, ex, body);
+            q = new Req(data, ex, body);
+            if (streams.containsKey(path)) {
+                streams.get(path).write(q, ex);
+                return;
+            }
             Map<String, Op> ops = routes.get(path);
             if (ops == null) {
                 status = 404;
@@ -165,8 +200,9 @@ public class WddServer {
             status = 500;
             reply = env(-1, "server error: " + e, null);
         }
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean binary = status == 200 && q != null && q.bytes != null;
+        byte[] out = binary ? q.bytes : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", binary ? q.bytesType : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -192,6 +228,9 @@ public class WddServer {
         final String body;
         final byte[] raw;
         final String type;
+        /** A binary reply (e.g. an image) an operation gives instead of JSON. */
+        byte[] bytes;
+        String bytesType;
 
         Req(Data data, HttpExchange ex, byte[] raw) {
             this.data = data;
@@ -235,7 +274,7 @@ public class WddServer {
 
         /** The binding named by `vs_id` (another staff member of the caller's merchant), else the caller's own. */
         JsonObject binding() {
-            if (p("vs_id").isEmpty() || p("vs_id").equals(p("sid"))) return self();
+            if (p("vs_id").isEmpty() || p("vs_id").equals("0") || p("vs_id").equals(p("sid"))) return self();
             JsonObject b = data.one("staff", "vs_id", p("vs_id"));
             if (b == null) throw new Fail(-1, "员工不存在");
             String mid = p("sid").isEmpty() ? p("mid") : Data.s(data.store(self()), "mid");

@@ -11,11 +11,13 @@ import com.valbetec.wddddb.R;
  * Binding for fragment_a_i_home: the home figures. Layout contract: root tagged
  * "layout/fragment_a_i_home_0"; TextViews tagged "binding_1".."binding_9" show mItem's turnover,
  * foods_num, total, new_member_num, deal_member_num, coupon, stored_card_recharge,
- * stored_card_consume and visitor; views with ids caterorder, cunjiulist, linearLayout,
- * linearLayout11, ll_scan_coupon, ll_scan_pay, rv_menu, title, toolbar, tv_custommenu, view3.
- * viewModel carries no expression here, so it is only stored.
+ * stored_card_consume and visitor; TextViews tagged "binding_10".."binding_13" are the period
+ * chips (today, yesterday, week, month): a click calls viewModel.onNow/onYesterday/onWeek/onMoth
+ * and viewModel.Selected (0..3) marks the chip in use; views with ids caterorder, cunjiulist,
+ * linearLayout, linearLayout11, ll_scan_coupon, ll_scan_pay, rv_menu, title, toolbar,
+ * tv_custommenu, view3.
  */
-public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
+public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding implements com.valbetec.wddddb.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,17 +26,17 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.caterorder, 10);
-        sViewsWithIds.put(R.id.cunjiulist, 11);
-        sViewsWithIds.put(R.id.linearLayout, 12);
-        sViewsWithIds.put(R.id.linearLayout11, 13);
-        sViewsWithIds.put(R.id.ll_scan_coupon, 14);
-        sViewsWithIds.put(R.id.ll_scan_pay, 15);
-        sViewsWithIds.put(R.id.rv_menu, 16);
-        sViewsWithIds.put(R.id.title, 17);
-        sViewsWithIds.put(R.id.toolbar, 18);
-        sViewsWithIds.put(R.id.tv_custommenu, 19);
-        sViewsWithIds.put(R.id.view3, 20);
+        sViewsWithIds.put(R.id.caterorder, 14);
+        sViewsWithIds.put(R.id.cunjiulist, 15);
+        sViewsWithIds.put(R.id.linearLayout, 16);
+        sViewsWithIds.put(R.id.linearLayout11, 17);
+        sViewsWithIds.put(R.id.ll_scan_coupon, 18);
+        sViewsWithIds.put(R.id.ll_scan_pay, 19);
+        sViewsWithIds.put(R.id.rv_menu, 20);
+        sViewsWithIds.put(R.id.title, 21);
+        sViewsWithIds.put(R.id.toolbar, 22);
+        sViewsWithIds.put(R.id.tv_custommenu, 23);
+        sViewsWithIds.put(R.id.view3, 24);
     }
     // views
     @NonNull
@@ -48,23 +50,32 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
     @NonNull private final android.widget.TextView mboundView7;
     @NonNull private final android.widget.TextView mboundView8;
     @NonNull private final android.widget.TextView mboundView9;
+    @NonNull private final android.widget.TextView mboundView10;
+    @NonNull private final android.widget.TextView mboundView11;
+    @NonNull private final android.widget.TextView mboundView12;
+    @NonNull private final android.widget.TextView mboundView13;
+    // variables
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
+    @Nullable private final android.view.View.OnClickListener mCallback3;
+    @Nullable private final android.view.View.OnClickListener mCallback4;
 
     public FragmentAIHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentAIHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.LinearLayout) bindings[13]
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[15]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (androidx.appcompat.widget.Toolbar) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.view.View) bindings[20]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (androidx.appcompat.widget.Toolbar) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.view.View) bindings[24]
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,15 +88,23 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
         this.mboundView7 = (android.widget.TextView) bindings[7]; this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8]; this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9]; this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10]; this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11]; this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12]; this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13]; this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.valbetec.wddddb.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.valbetec.wddddb.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.valbetec.wddddb.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.valbetec.wddddb.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -117,11 +136,16 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
 
     public void setViewModel(@Nullable com.valbetec.wddddb.viewmodel.fragment.AIHomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
     public void setMItem(@Nullable com.valbetec.wddddb.bean.AIIIndexTotalBean MItem) {
         this.mMItem = MItem;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(7);
         super.requestRebind();
@@ -129,6 +153,19 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelected((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelected(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSelected, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -149,8 +186,29 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
         java.lang.String mItemStoredCardRecharge = null;
         java.lang.String mItemStoredCardConsume = null;
         java.lang.String mItemVisitor = null;
+        com.valbetec.wddddb.viewmodel.fragment.AIHomeViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelSelected = null;
+        int viewModelSelectedSafeUnbox = 0;
+        int[] chipColor = new int[4];
+        android.graphics.drawable.Drawable[] chipBackground = new android.graphics.drawable.Drawable[4];
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.Selected
+                    viewModelSelected = viewModel.Selected;
+                }
+                updateRegistration(0, viewModelSelected);
+                if (viewModelSelected != null) {
+                    // read viewModel.Selected.get()
+                    viewModelSelectedSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelected.get());
+                }
+                // read viewModel.Selected.get() == n ? @color/aicolorPrimary : @color/ai_font_color3, and the tab backgrounds
+                for (int n = 0; n < 4; n++) {
+                    chipColor[n] = viewModelSelectedSafeUnbox == n ? getColorFromResource(mboundView10, R.color.aicolorPrimary) : getColorFromResource(mboundView10, R.color.ai_font_color3);
+                    chipBackground[n] = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), viewModelSelectedSafeUnbox == n ? R.drawable.ai_d_tab_background_selected : R.drawable.ai_d_tab_background_unselected);
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
                 if (mItem != null) {
                     // read mItem.turnover
                     mItemTurnover = mItem.getTurnover();
@@ -173,7 +231,23 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+            this.mboundView10.setTextColor(chipColor[0]);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, chipBackground[0]);
+            this.mboundView11.setTextColor(chipColor[1]);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, chipBackground[1]);
+            this.mboundView12.setTextColor(chipColor[2]);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView12, chipBackground[2]);
+            this.mboundView13.setTextColor(chipColor[3]);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, chipBackground[3]);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView10.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
+            this.mboundView12.setOnClickListener(mCallback3);
+            this.mboundView13.setOnClickListener(mCallback4);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mItemTurnover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItemFoodsNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mItemTotal);
@@ -185,11 +259,43 @@ public class FragmentAIHomeBindingImpl extends FragmentAIHomeBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mItemVisitor);
         }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        com.valbetec.wddddb.viewmodel.fragment.AIHomeViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // viewModel.onNow()
+                viewModel.onNow();
+                break;
+            }
+            case 2: {
+                // viewModel.onYesterday()
+                viewModel.onYesterday();
+                break;
+            }
+            case 3: {
+                // viewModel.onWeek()
+                viewModel.onWeek();
+                break;
+            }
+            case 4: {
+                // viewModel.onMoth()
+                viewModel.onMoth();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: viewModel
-        0x2L: mItem
-        0x4L: null
+        flag 0 (0x1L): viewModel.Selected
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): mItem
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -29,7 +29,7 @@ public class LogSender {
      */
     public static void sendActually(String logstore, Map<String, String> contentMap) {
 
-        String strContent = logPushUrl + logstore + trackVersion + "";
+        String strContent = com.valbetec.wddddb.http.ApiConstant.url(logPushUrl) + logstore + trackVersion + "";
         strContent = formatFinalUrl(strContent, contentMap);
 
         // 首先把之前发送失败的（最多两次就丢弃）日志都发送一遍

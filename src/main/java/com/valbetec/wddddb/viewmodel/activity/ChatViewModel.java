@@ -195,6 +195,9 @@ public class ChatViewModel extends BaseViewModel {
                     question(questionMessageBean);
                 else {
                     delChatMessage(questionMessageBean);
+                    if ("蟾豆不足".equals(result.getMessage()))
+                        tipDialogLiveData.postValue(null);
+                    else
                     sendMessage(result.getMessage());
                 }
             }

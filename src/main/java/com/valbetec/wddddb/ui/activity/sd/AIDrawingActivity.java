@@ -33,7 +33,6 @@ import com.valbetec.librarybase.multitypeadapter.ItemBinding;
 import com.valbetec.librarybase.multitypeadapter.OnItemBind;
 import com.valbetec.librarybase.util.PixAndDpUtil;
 import com.valbetec.wddddb.R;
-import com.valbetec.wddddb.wddmvvm.base.BaseDataBindingActivity;
 import com.valbetec.wddddb.base.BaseEntity;
 import com.valbetec.wddddb.bean.AIImageModelBean;
 import com.valbetec.wddddb.bean.AiDrawingHistoryData;
@@ -56,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import timber.log.Timber;
 
 @AndroidEntryPoint
-public class AIDrawingActivity extends BaseDataBindingActivity<AIDrawingViewModel, ActivityAidrawingBinding> {
+public class AIDrawingActivity extends Hilt_AIDrawingActivity<AIDrawingViewModel, ActivityAidrawingBinding> {
 
     /**
      * Intent extra key for an existing drawing's id. It is read in initData, where 0 or a missing

@@ -66,13 +66,12 @@ abstract class MemberScreens {
         b.cbYx.setChecked(true);
         b.loginOK.performClick();
         await(login::isFinishing);
+        while (shadowOf(login).getNextStartedActivity() != null) ; // MainActivity: the tests start it themselves
     }
 
-    /** The shell the login opens, once it has the menu permissions (screens reach it as MainActivity.mainActivity). */
-    static MainActivity main() throws InterruptedException {
-        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> !m.getMenuAuthMapValue("sendsms").isEmpty());
-        return m;
+    /** The shell the login opens (screens reach it as MainActivity.mainActivity). */
+    static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** The SMS screens opened from the member tab find "platform" under sendsmsinfo:type. */

@@ -33,6 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 public class MemberTabTest extends MemberScreens {
     private static final String PAGES = "https://portal.example/mobile/dgAppCarousel.ashx?refType=";
 
+    private static String shopPage(String ref) {
+        return "https://shop.example/mobile/dgAppCarousel.ashx?refType=" + ref;
+    }
+
     private static Intent tap(Activity a, View tile) {
         click(tile);
         return shadowOf(a).getNextStartedActivity();
@@ -48,12 +52,14 @@ public class MemberTabTest extends MemberScreens {
     public void memberTabShowsTheStoreFiguresAndOpensItsPages() throws Exception {
         login("13800000001", "123456");
         MainActivity m = main();
+        await(() -> m.getMenuAuthMapValue("bimember").equals("1"));
         click(m, R.id.rl_pubish);
         Fragment f = null;
         for (Fragment x : m.getSupportFragmentManager().getFragments()) if (x instanceof MemberFragment && x.isVisible()) f = x;
         View v = f.requireView();
-        await(() -> text(v.findViewById(R.id.tv_todaymoney)).equals("￥228.50"));
-        assertEquals("昨日业绩:￥281.00", text(v.findViewById(R.id.tv_yesterdaymoney)));
+        // The tab asks for its own staff binding's takings (vs_id = the signed-in 401), the store's members.
+        await(() -> text(v.findViewById(R.id.tv_todaymoney)).equals("￥100.00"));
+        assertEquals("昨日业绩:￥180.00", text(v.findViewById(R.id.tv_yesterdaymoney)));
         assertEquals("7", text(v.findViewById(R.id.tv_usercount)));
         assertEquals("1", text(v.findViewById(R.id.tv_todayusercount)));
 
@@ -85,19 +91,19 @@ public class MemberTabTest extends MemberScreens {
     @Test
     public void promotionsHubAndCouponExchangeOpenTheirPages() throws Exception {
         login("13800000001", "123456");
-        main();
+        MainActivity m = main();
+        await(() -> m.getMenuAuthMapValue("interrule").equals("1"));
         ActivityManageActivity hub = open(ActivityManageActivity.class, intent(ActivityManageActivity.class));
         assertEquals("活动管理", text(hub, R.id.tv_title));
-        String shop = "https://shop.example/mobile/dgAppCarousel.ashx?refType=";
-        assertEquals(shop + "activitylist", page(hub, hub.findViewById(R.id.ll_mansong)));
-        assertEquals(shop + "jifen", page(hub, hub.findViewById(R.id.ll_jifen)));
-        assertEquals(shop + "chuzhika", page(hub, hub.findViewById(R.id.ll_czk)));
-        assertEquals(shop + "seckillmanage", page(hub, hub.findViewById(R.id.ll_seckill)));
-        assertEquals(shop + "couponmanage", page(hub, hub.findViewById(R.id.ll_coupon_manage)));
-        assertEquals(shop + "activitylist&activitytype=4", page(hub, hub.findViewById(R.id.ll_storedcard_md)));
+        assertEquals(shopPage("activitylist"), page(hub, hub.findViewById(R.id.ll_mansong)));
+        assertEquals(shopPage("jifen"), page(hub, hub.findViewById(R.id.ll_jifen)));
+        assertEquals(shopPage("chuzhika"), page(hub, hub.findViewById(R.id.ll_czk)));
+        assertEquals(shopPage("seckillmanage"), page(hub, hub.findViewById(R.id.ll_seckill)));
+        assertEquals(shopPage("couponmanage"), page(hub, hub.findViewById(R.id.ll_coupon_manage)));
+        assertEquals(shopPage("activitylist&activitytype=4"), page(hub, hub.findViewById(R.id.ll_storedcard_md)));
         assertNull(tap(hub, hub.findViewById(R.id.ll_lmhd)));
         assertEquals(View.VISIBLE, hub.findViewById(R.id.rl_dialog).getVisibility());
-        assertEquals(shop + "activitylistlmrule", page(hub, hub.findViewById(R.id.ll_lianmeng)));
+        assertEquals(shopPage("activitylistlmrule"), page(hub, hub.findViewById(R.id.ll_lianmeng)));
         click(hub, R.id.rl_close);
         assertEquals(View.GONE, hub.findViewById(R.id.rl_dialog).getVisibility());
 
@@ -111,11 +117,11 @@ public class MemberTabTest extends MemberScreens {
     @Test
     public void staffWithoutThePermissionIsToldSo() throws Exception {
         login("13800000002", "654321");
-        main();
+        assertEquals("", main().getMenuAuthMapValue("interrule"));
         ActivityManageActivity hub = open(ActivityManageActivity.class, intent(ActivityManageActivity.class));
         assertNull(tap(hub, hub.findViewById(R.id.ll_jifen)));
         assertEquals("您还没有权限哦!", ShadowToast.getTextOfLatestToast());
         assertNull(tap(hub, hub.findViewById(R.id.ll_czk)));
-        assertEquals(ActivityManageActivity.class, hub.getClass());
+        assertEquals(shopPage("activitylist"), page(hub, hub.findViewById(R.id.ll_mansong)));
     }
 }

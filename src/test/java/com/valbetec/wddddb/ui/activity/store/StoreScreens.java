@@ -119,14 +119,20 @@ abstract class StoreScreens {
         throw new AssertionError("no row showing " + shown);
     }
 
-    /** The dialog shown last (not the loading box). */
+    /** The message of the dialog shown last, or null. */
+    static String alertMessage() {
+        AlertDialog d = alert();
+        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+    }
+
+    /** The dialog shown last (not the loading box), or null. */
     static AlertDialog alert() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             Dialog d = shown.get(i);
             if (d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()) return (AlertDialog) d;
         }
-        throw new AssertionError("no dialog");
+        return null;
     }
 
     static void confirm() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** G4: a staff member's menu permission switched off; G3: the staff form's own password check. */
+/** G4: a staff member's menu permission switched off; G3: the staff form's own password check, and a save the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreStaffTest extends StoreScreens {
@@ -56,6 +56,12 @@ public class StoreStaffTest extends StoreScreens {
         type(e.findViewById(R.id.et_pwd), "12345");
         click(e, R.id.bt_save);
         assertEquals("密码不能少于6位数!", ShadowToast.getTextOfLatestToast());
+        assertFalse(e.isFinishing());
+
+        type(e.findViewById(R.id.et_username), "13800000002"); // already on this store's staff
+        type(e.findViewById(R.id.et_pwd), "654321");
+        click(e, R.id.bt_save);
+        await(() -> "该手机号已是本店员工".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(e.isFinishing());
     }
 }

@@ -3,7 +3,6 @@ package com.valbetec.wddddb.ui.activity.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -92,7 +91,20 @@ public class StoreTagsTest extends StoreScreens {
         click(row(list, GROUPS, R.id.tv_group_name, "会员性别(系统)"));
         click(list, R.id.tv_top_right_btn);
         chooseItem(1);
-        assertEquals("系统默认标签组不允许修改,请创建新标签分组进行管理。", String.valueOf(shadowOf(alert()).getMessage()));
+        assertEquals("系统默认标签组不允许修改,请创建新标签分组进行管理。", alertMessage());
+    }
+
+    @Test
+    public void groupWithTwoTagsOfOneNameIsRefused() throws Exception {
+        StoreMemberTagActivity list = open(StoreMemberTagActivity.class, intent(StoreMemberTagActivity.class));
+        await(() -> rows(list, GROUPS).size() == 4);
+        StoreTagEditActivity e = editor(list, 0);
+        type(e.findViewById(R.id.et_groupname), "到店时段");
+        click(e, R.id.iv_tag_add);
+        for (View row : rows(e, TAGS)) type(row.findViewById(R.id.et_tagname), "午市");
+        click(e, R.id.bt_save);
+        await(() -> "标签名称重复:午市".equals(alertMessage()));
+        assertFalse(e.isFinishing());
     }
 
     @Test
