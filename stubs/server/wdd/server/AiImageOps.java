@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -132,7 +133,7 @@ class AiImageOps {
         i.addProperty("progress", 0);
         i.addProperty("time", LocalDateTime.now().format(AiOps.TIME));
         d.list("aiImages").add(i);
-        return env(0, "提交成功", new com.google.gson.JsonPrimitive(id));
+        return env(0, "提交成功", new JsonPrimitive(id));
     }
 
     /**
@@ -147,14 +148,14 @@ class AiImageOps {
             int progress = (int) Data.d(i, "progress");
             if (Data.d(i, "state") == 2 && progress >= 100) {
                 i.addProperty("state", 1);
-                return env(0, "生成完成", new com.google.gson.JsonPrimitive(s(i, "id")));
+                return env(0, "生成完成", new JsonPrimitive(s(i, "id")));
             }
             progress = Math.min(100, progress + (int) Math.max(1, Data.d(q.data.obj("aiImageSet"), "step")));
             i.addProperty("state", 2);
             i.addProperty("progress", progress);
-            return env(2, "生成中", new com.google.gson.JsonPrimitive(progress + "%"));
+            return env(2, "生成中", new JsonPrimitive(progress + "%"));
         }
-        return env(0, "没有生成中的图片", new com.google.gson.JsonPrimitive(""));
+        return env(0, "没有生成中的图片", new JsonPrimitive(""));
     }
 
     /** The drawing named by `id`, the caller's own (admins: anyone's). */

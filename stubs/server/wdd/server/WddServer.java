@@ -68,6 +68,7 @@ public class WddServer {
         AiImageOps.register(this);
         LiveOps.register(this);
         SettingsOps.register(this);
+        EarlyOps.register(this);
         // Handlers whose operations later work adds; until then every method there is unknown.
         for (String p : new String[]{"guide.ashx", "request.ashx", "alive.ashx", "stored_card.ashx", "wechat_request.ashx",
                 "wechat_auth.ashx", "upload_app.ashx", "streamcompletion", "getcachechatbyid", "getcachechatdata"})

@@ -77,14 +77,19 @@ public class LiveRoomTest {
     public void setUp() throws Exception {
         server = WddServer.start(0);
         System.setProperty("wdd.server", server.url());
-        JsonObject login = post("ai.ashx", "method=check.login&username=13800000001&pwd=123456");
+        signIn("13800000001", "123456", "401");
+    }
+
+    /** Signs in at the stand-in and keeps the session and store as the login does. */
+    private void signIn(String phone, String pwd, String vsId) throws Exception {
+        JsonObject login = post("ai.ashx", "method=check.login&username=" + phone + "&pwd=" + pwd);
         CheckLoginBean bean = new Gson().fromJson(login.getAsJsonArray("result").get(0), CheckLoginBean.class);
-        for (CheckLoginBean.Storelist s : bean.getStorelist()) if (s.getVs_id().equals("401")) store = s;
+        for (CheckLoginBean.Storelist s : bean.getStorelist()) if (s.getVs_id().equals(vsId)) store = s;
         CurrentUser user = new CurrentUser(RuntimeEnvironment.getApplication());
         user.signIn(bean);
         user.setStore(store);
         BaseConfig.setMid("3001");
-        BaseConfig.setSid("401");
+        BaseConfig.setSid(vsId);
     }
 
     @After
@@ -134,7 +139,7 @@ public class LiveRoomTest {
         EditText phone = a.shezhiguanliBinding.etShezhiguanliAdminSearch;
         phone.setText("13900000009");
         phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> a.shezhiguanliBinding.llShenzhiguanliNobody.getVisibility() == View.VISIBLE);
+        await(() -> "未找到该手机号的会员".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(a.searchMember);
         phone.setText("13900000001");
         phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -199,6 +204,27 @@ public class LiveRoomTest {
         assertEquals("2", LiveOps.state(server, roomid));
         assertTrue(a.isFinishing());
         c.destroy();
+    }
+
+    /** J2: a staff phone joining the live room is a second camera: it does not push, may not recommend goods, and leaving keeps the room live. */
+    @Test
+    public void secondCameraDoesNotPushNorRecommendGoods() throws Exception {
+        String roomid = room();
+        live("updatelivestate", "&roomid=" + roomid + "&type=start");
+        signIn("13800000002", "654321", "403");
+        LiveCameraActivity a = Robolectric.buildActivity(LiveCameraActivity.class, cameraIntent(roomid).putExtra("liro_state", "1")).setup().get();
+        assertEquals("恢复直播", text(a.tvConfirmStartText));
+        click(a.findViewById(R.id.ll_confirm_start));
+        await(() -> a.iscurrentjiwei.equals("0"));
+        assertFalse(a.mAlivcLivePusher.isPublishing());
+        assertEquals("您现在还未直播，请准备就绪，不要退出直播间，留意管理员指令！", text(a.tvJiweichangeTip));
+        click(a.findViewById(R.id.btn_tuijiansp));
+        assertEquals("您无权限进行商品推荐", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
+        click(a.findViewById(R.id.ll_jiesu));
+        clickButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertTrue(a.isFinishing());
+        assertEquals("1", LiveOps.state(server, roomid));
     }
 
     /** I3/J4: class tabs, recommending a good of a class and removing it from the room's recommendations. */
