@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -89,7 +88,7 @@ class AiChatOps {
         c.addProperty("category", q.p("category"));
         c.addProperty("content", content);
         c.addProperty("type", q.p("type"));
-        c.addProperty("addtime", LocalDateTime.now().format(AiOps.TIME));
+        c.addProperty("addtime", Data.now());
         q.data.list("aiCollects").add(c);
         return env(0, "收藏成功", null);
     }

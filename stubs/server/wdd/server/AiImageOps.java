@@ -18,7 +18,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -131,7 +130,7 @@ class AiImageOps {
         i.addProperty("source", q.p("image"));
         i.addProperty("state", 0);
         i.addProperty("progress", 0);
-        i.addProperty("time", LocalDateTime.now().format(AiOps.TIME));
+        i.addProperty("time", Data.now());
         d.list("aiImages").add(i);
         return env(0, "提交成功", new JsonPrimitive(id));
     }

@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -74,7 +73,7 @@ class AiOps {
             e.addProperty("mi_phone", s(u, "am_phone"));
             e.addProperty("mi_userheader", s(u, "am_userheader"));
             e.addProperty("username", s(u, "am_phone"));
-            e.addProperty("logindate", LocalDateTime.now().format(TIME));
+            e.addProperty("logindate", Data.now());
             e.addProperty("user_multi_erp", "0");
             e.addProperty("user_from", "app");
             e.addProperty("usercount", String.valueOf(bindings.size()));
@@ -119,7 +118,7 @@ class AiOps {
         u.addProperty("am_dou", "0");
         u.addProperty("am_expire", "");
         u.addProperty("am_state", "1");
-        u.addProperty("am_addtime", LocalDateTime.now().format(TIME));
+        u.addProperty("am_addtime", Data.now());
         u.addProperty("am_invitereg_uid", inviter == null ? "" : s(inviter, "mi_id"));
         u.addProperty("am_kefu", "0");
         u.addProperty("c_id", "1");

@@ -128,6 +128,11 @@ class Data {
         return day.compareTo(start) >= 0 && day.compareTo(end) <= 0;
     }
 
+    /** The current time as the replies write it (yyyy-MM-dd HH:mm:ss). */
+    static String now() {
+        return java.time.LocalDateTime.now().format(AiOps.TIME);
+    }
+
     static String money(double v) {
         return String.format(Locale.ROOT, "%.2f", v);
     }

@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -128,7 +127,7 @@ class DgappOps {
         t.addProperty("mi_id", s(b, "mi_id"));
         t.addProperty("vs_id", s(b, "vs_id"));
         t.addProperty("fromapp", q.p("fromapp"));
-        t.addProperty("addtime", LocalDateTime.now().format(AiOps.TIME));
+        t.addProperty("addtime", Data.now());
         tokens.add(t);
         return env(0, "ok", null);
     }

@@ -282,7 +282,7 @@ class GuideOps {
         o.addProperty("co_yq_id", q.p("yq"));
         o.addProperty("co_service_siids", q.p("service_siids"));
         o.addProperty("co_state", 0);
-        o.addProperty("co_addtime", LocalDateTime.now().format(AiOps.TIME));
+        o.addProperty("co_addtime", Data.now());
         d.list("orders").add(o);
         JsonObject r = new JsonObject();
         if (offline) {
@@ -364,7 +364,7 @@ class GuideOps {
     /** Paid: the member's stored card pays its part (recharged money first, then bonus) and the points theirs. */
     static void paid(Data d, JsonObject o) {
         o.addProperty("co_state", 1);
-        o.addProperty("co_paytime", LocalDateTime.now().format(AiOps.TIME));
+        o.addProperty("co_paytime", Data.now());
         JsonObject m = d.one("members", "mi_id", s(o, "co_mi_id"));
         if (m == null) return;
         double stored = d(o, "co_stored_card_total"), recharge = d(m, "mi_stored_card_recharge"), part = Math.min(stored, recharge);

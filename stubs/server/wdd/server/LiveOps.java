@@ -26,6 +26,7 @@ import wdd.server.WddServer.Req;
 import static wdd.server.AiOps.TIME;
 import static wdd.server.Data.d;
 import static wdd.server.Data.money;
+import static wdd.server.Data.now;
 import static wdd.server.Data.s;
 import static wdd.server.WddServer.env;
 import static wdd.server.WddServer.ok;
@@ -75,9 +76,6 @@ public class LiveOps {
         });
     }
 
-    static String now() {
-        return LocalDateTime.now().format(TIME);
-    }
 
     /** The caller's staff binding, by its live token and wxid. */
     static JsonObject caller(Req q) {

@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
 
 import wdd.server.WddServer.Fail;
 import wdd.server.WddServer.Req;
@@ -94,7 +93,7 @@ class SettingsOps {
     static JsonElement updateVoiceCall(Req q) {
         JsonObject c = call(q, q.p("lvc_id"));
         if (c == null) throw new Fail(-1, "通话不存在");
-        String st = s(c, "lvc_state"), to = q.p("state"), now = LocalDateTime.now().format(AiOps.TIME), msg;
+        String st = s(c, "lvc_state"), to = q.p("state"), now = Data.now(), msg;
         if (!st.equals("0") && !st.equals("1")) throw new Fail(-1, "通话已结束");
         switch (to) {
             case "1":
@@ -143,7 +142,7 @@ class SettingsOps {
         c.addProperty("lvc_storeid", s(b, "store_id"));
         c.addProperty("lvc_mid", s(d.store(b), "mid"));
         c.addProperty("lvc_state", "0");
-        c.addProperty("lvc_addtime", LocalDateTime.now().format(AiOps.TIME));
+        c.addProperty("lvc_addtime", Data.now());
         c.addProperty("mi_name", s(m, "mi_name"));
         c.addProperty("mi_userheader", s(m, "mi_userheader"));
         d.list("voiceCalls").add(c);

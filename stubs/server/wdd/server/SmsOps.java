@@ -14,7 +14,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.MonthDay;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -126,8 +125,8 @@ class SmsOps {
         l.addProperty("dwns_user_num", String.valueOf(ids.size()));
         l.addProperty("dwns_send_user_num", "");
         l.addProperty("dwns_push_num", String.valueOf(count));
-        l.addProperty("dwns_addtime", LocalDateTime.now().format(TIME));
-        l.addProperty("dwns_lastupdate", LocalDateTime.now().format(TIME));
+        l.addProperty("dwns_addtime", Data.now());
+        l.addProperty("dwns_lastupdate", Data.now());
         l.addProperty("dwns_state", "0");
         l.addProperty("dwns_sendtype", sms ? "2" : "3");
         l.addProperty("pushtype", sms ? "sms" : "mp");
@@ -187,7 +186,7 @@ class SmsOps {
         if (l == null || !s(l, "store_id").equals(s(q.self(), "store_id"))) throw new Fail(-1, "发送记录不存在");
         if (!s(l, "dwns_state").equals("0")) throw new Fail(-1, "该任务已发送或已取消，无法取消");
         l.addProperty("dwns_state", "2");
-        l.addProperty("dwns_lastupdate", LocalDateTime.now().format(TIME));
+        l.addProperty("dwns_lastupdate", Data.now());
         if (s(l, "dwns_sendtype").equals("2")) {
             JsonObject a = account(q);
             a.addProperty("ms_sms_count", (long) d(a, "ms_sms_count") + (long) d(l, "dwns_push_num"));
@@ -215,7 +214,7 @@ class SmsOps {
         LocalDateTime now = LocalDateTime.now();
         JsonObject o = new JsonObject();
         String id = q.data.nextId("smsRecharges", "surl_id");
-        String no = "SMS" + s(a, "mid") + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + id;
+        String no = "SMS" + s(a, "mid") + now.format(GuideOps.NO) + id;
         o.addProperty("surl_id", id);
         o.addProperty("mid", s(a, "mid"));
         o.addProperty("surl_merchantid", s(a, "mid"));
@@ -257,7 +256,7 @@ class SmsOps {
         JsonObject a = data.one("smsAccounts", "mid", s(o, "mid"));
         a.addProperty("ms_sms_count", (long) d(a, "ms_sms_count") + (long) d(o, "surl_count"));
         o.addProperty("surl_state", "1");
-        o.addProperty("surl_pay_time", LocalDateTime.now().format(TIME));
+        o.addProperty("surl_pay_time", Data.now());
         o.addProperty("surl_pay_orderid", "42" + data.newToken().substring(0, 26));
         return true;
     }

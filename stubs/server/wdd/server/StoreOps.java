@@ -12,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -23,6 +22,7 @@ import wdd.server.WddServer.Fail;
 import wdd.server.WddServer.Req;
 
 import static wdd.server.Data.d;
+import static wdd.server.Data.now;
 import static wdd.server.Data.s;
 import static wdd.server.WddServer.env;
 import static wdd.server.WddServer.ok;
@@ -42,9 +42,6 @@ class StoreOps {
         s.on(h, "submit.guide.group.tag", StoreOps::saveGuideTags);
     }
 
-    static String now() {
-        return LocalDateTime.now().format(AiOps.TIME);
-    }
 
     /** The caller's binding, when it is the owner's or has the menu permission; else refused with this code. */
     static JsonObject allowed(Req q, String menu, int code) {

@@ -103,7 +103,7 @@ class StoredCardOps {
             m.addProperty("mi_name", phone);
             m.addProperty("mi_phone", phone);
             m.addProperty("mi_userheader", "");
-            m.addProperty("mi_addtime", LocalDateTime.now().format(AiOps.TIME));
+            m.addProperty("mi_addtime", Data.now());
             for (String f : new String[]{"intermoney", "mi_stored_card_recharge", "mi_stored_card_give"}) m.addProperty(f, 0);
             m.addProperty("vmsale", "1");
             d.list("members").add(m);
@@ -132,7 +132,7 @@ class StoredCardOps {
         r.addProperty("scl_pt_id", pt);
         r.addProperty("scl_paycode", q.p("formId"));
         r.addProperty("scl_state", 0);
-        r.addProperty("scl_addtime", LocalDateTime.now().format(AiOps.TIME));
+        r.addProperty("scl_addtime", Data.now());
         d.list("recharges").add(r);
         JsonObject res = new JsonObject();
         res.addProperty("orderno", no);
@@ -156,7 +156,7 @@ class StoredCardOps {
 
     static void paid(Data d, JsonObject r) {
         r.addProperty("scl_state", 1);
-        r.addProperty("scl_paytime", LocalDateTime.now().format(AiOps.TIME));
+        r.addProperty("scl_paytime", Data.now());
         JsonObject m = d.one("members", "mi_id", s(r, "scl_mi_id"));
         for (String f : new String[]{"recharge", "give"})
             m.addProperty("mi_stored_card_" + f, GuideOps.round2(d(m, "mi_stored_card_" + f) + d(r, "scl_" + f + "_money")));
