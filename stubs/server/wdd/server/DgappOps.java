@@ -35,7 +35,7 @@ class DgappOps {
         s.on(h, "get.store.set", DgappOps::storeSet);
         s.on(h, "submit.print.set", DgappOps::savePrintSet);
         s.on(h, "get.store.config", DgappOps::storeConfig);
-        // ForgetPwdModel's method values (agreed with the helper writing that model).
+        // ForgetPwdModel's method values.
         s.on(h, "get.sms.code", DgappOps::forgetPwdCode);
         s.on(h, "submit.forget.pwd", DgappOps::forgetPwd);
         s.on("checkAppUpdate.aspx", "", DgappOps::checkAppUpdate);

@@ -69,10 +69,6 @@ public class WddServer {
         LiveOps.register(this);
         SettingsOps.register(this);
         EarlyOps.register(this);
-        // Handlers whose operations later work adds; until then every method there is unknown.
-        for (String p : new String[]{"guide.ashx", "request.ashx", "alive.ashx", "stored_card.ashx", "wechat_request.ashx",
-                "wechat_auth.ashx", "upload_app.ashx", "streamcompletion", "getcachechatbyid", "getcachechatdata"})
-            routes.computeIfAbsent(p, k -> new HashMap<>());
     }
 
     /** Registers an operation; method "" is a path-only endpoint that reads no `method` field. */

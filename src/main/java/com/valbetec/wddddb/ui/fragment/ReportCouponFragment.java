@@ -958,8 +958,8 @@ public class ReportCouponFragment extends BaseFragmentPresenter<FragmentPresente
     }
 
     /**
-     * Changes the sid and vs_id used by the next load without starting one. It touches
-     * tvGuideName, so it needs the views to be bound first.
+     * Changes the sid and vs_id used by the next load without starting one. tvGuideName is reset
+     * to all guides once the views are bound; before that it is left alone.
      */
     public void initFragmentParam(String sid, String vs_id) {
         this.vs_id = vs_id;

@@ -1630,8 +1630,8 @@ public class ReportMemberFragment extends BaseFragmentPresenter<FragmentPresente
     }
 
     /**
-     * Resets the screen to all guides for the given store. It touches tvGuideName, so it must be
-     * called after the view is bound, and it does not reload the data.
+     * Resets the screen to all guides for the given store, and does not reload the data.
+     * tvGuideName is reset once the views are bound; before that it is left alone.
      */
     public void initFragmentParam(String sid, String vs_id) {
         this.vs_id = vs_id;

@@ -4328,8 +4328,8 @@ public class ReportSalasFragment extends BaseFragmentPresenter<FragmentPresenter
 
 
     /**
-     * tvGuideName is written here, so call this only after the views are bound, or it fails with a
-     * NullPointerException. The sid and vsid passed in replace the defaults set at construction.
+     * The sid and vsid passed in replace the defaults set at construction. tvGuideName is reset to
+     * all guides once the views are bound; before that it is left alone.
      */
     public void initFragmentParam(String sid,String vsid){
         this.vs_id = vsid;

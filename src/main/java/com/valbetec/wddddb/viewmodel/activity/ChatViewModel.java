@@ -198,7 +198,7 @@ public class ChatViewModel extends BaseViewModel {
                     if ("蟾豆不足".equals(result.getMessage()))
                         tipDialogLiveData.postValue(null);
                     else
-                    sendMessage(result.getMessage());
+                        sendMessage(result.getMessage());
                 }
             }
 
