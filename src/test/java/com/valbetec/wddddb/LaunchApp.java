@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -19,8 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import wdd.server.WddServer;
-
 /**
  * Starts the back end stand-in and the app from its launcher activity under Robolectric, prints the activity it shows
  * and saves a screenshot: {@code mvn -q test -Dtest=LaunchApp} (not one of the tests: surefire's default names skip it).
@@ -28,10 +27,11 @@ import wdd.server.WddServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
+    @Rule
+    public final StandInServer server = new StandInServer();
+
     @Test
     public void launch() throws Exception {
-        WddServer server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -50,7 +50,6 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("screenshot: " + out);
-        server.stop();
     }
 
     public static void main(String[] args) {

@@ -1,15 +1,14 @@
 package com.valbetec.wddddb;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,61 +22,20 @@ import com.valbetec.wddddb.ui.activity.WebViewActivity;
 import com.valbetec.wddddb.ui.activity.WelcomeGuideActivity;
 import com.valbetec.wddddb.ui.fragment.AIFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
-import wdd.server.WddServer;
-
-/** The start chain (A1–A5, B1) against the back end stand-in. */
+/** The start chain (consent, guide, login, registration, password reset, the shell's tabs) against the back end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private WddServer server;
+    @Rule
+    public final StandInServer server = new StandInServer();
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static void waitForToast(String text) throws InterruptedException {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    static void waitForDialog(String text) throws InterruptedException {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && text.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
-    }
-
-    static String next(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
 
     @Test
     public void consentThenGuideThenLoginOrMain() {
@@ -98,40 +56,30 @@ public class StartTest {
 
         WelcomeGuideActivity guideActivity = Robolectric.buildActivity(WelcomeGuideActivity.class, guide).setup().get();
         guideActivity.getBinding().vpContent.setCurrentItem(2, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         guideActivity.getBinding().btnStartMain.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(guideActivity).getResultCode());
         shadowOf(splash).receiveResult(guide, Activity.RESULT_OK, null);
-        assertEquals(LoginActivity.class.getName(), next(splash));
+        assertEquals(LoginActivity.class.getName(), nextName(splash));
         assertTrue(splash.isFinishing());
 
         // Agreed and guided: straight on, to Main once a session is stored.
-        assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        assertEquals(LoginActivity.class.getName(), nextName(Robolectric.buildActivity(SplashActivity.class).setup().get()));
         app.getSharedPreferences("logininfo", Context.MODE_PRIVATE).edit().putString("token", "t").commit();
-        assertEquals(MainActivity.class.getName(), next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
-    }
-
-    static LoginActivity login(String phone, String pwd) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding b = login.getBinding();
-        b.loginPhone.setText(phone);
-        b.loginPwd.setText(pwd);
-        b.cbYx.setChecked(true);
-        b.loginOK.performClick();
-        return login;
+        assertEquals(MainActivity.class.getName(), nextName(Robolectric.buildActivity(SplashActivity.class).setup().get()));
     }
 
     @Test
     public void loginStoresSessionOrStaysWithMessage() throws Exception {
-        login("13800000001", "");
+        submitLogin("13800000001", "");
         assertEquals("请输入要登录的账号和密码!", ShadowToast.getTextOfLatestToast());
-        LoginActivity wrong = login("13800000001", "000000");
+        LoginActivity wrong = submitLogin("13800000001", "000000");
         waitForToast("账号或密码错误");
         assertFalse(wrong.isFinishing());
 
-        LoginActivity right = login("13800000001", "123456");
+        LoginActivity right = submitLogin("13800000001", "123456");
         waitFor(right::isFinishing);
-        assertEquals(MainActivity.class.getName(), next(right));
+        assertEquals(MainActivity.class.getName(), nextName(right));
         CurrentUser user = new CurrentUser(app);
         assertFalse(user.getToken().isEmpty());
         assertEquals("201", user.getStoreId());
@@ -145,7 +93,7 @@ public class StartTest {
         b.loginPhone.setText("13900000009");
         b.btnGetsmscode.performClick();
         waitForToast("短信已发送，部分会被手机系统过滤,您请注意查收！");
-        String code = server.smsCode("13900000009");
+        String code = server.get().smsCode("13900000009");
         b.loginSms.setText(code.equals("0000") ? "1111" : "0000");
         b.loginPwd.setText("abc123");
         b.invite.setText("13800000001");
@@ -156,14 +104,12 @@ public class StartTest {
         b.loginSms.setText(code);
         b.loginOK.performClick();
         waitFor(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), next(login));
+        assertEquals(MainActivity.class.getName(), nextName(login));
         // No store yet: the report tab says so and links to opening a shop.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl_discover).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.tv_myshop).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(WebViewActivity.class.getName(), next(main));
+        MainActivity main = main();
+        click(main, R.id.rl_discover);
+        click(main, R.id.tv_myshop);
+        assertEquals(WebViewActivity.class.getName(), nextName(main));
     }
 
     @Test
@@ -175,29 +121,27 @@ public class StartTest {
         ForgetPwdActivity reset = Robolectric.buildActivity(ForgetPwdActivity.class, forget).setup().get();
         reset.findViewById(R.id.btn_getsmscode).performClick();
         waitForDialog("验证码已发送，请注意查收");
-        ((EditText) reset.findViewById(R.id.login_smscode)).setText(server.smsCode("13800000001"));
+        ((EditText) reset.findViewById(R.id.login_smscode)).setText(server.get().smsCode("13800000001"));
         ((EditText) reset.findViewById(R.id.login_pwd)).setText("abcdef");
         ((EditText) reset.findViewById(R.id.login_pwd1)).setText("abcdef");
         reset.findViewById(R.id.login_OK).performClick();
         waitForDialog("密码已重置，请使用新密码登录");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        confirm();
         waitFor(reset::isFinishing);
         assertEquals("13800000001", shadowOf(reset).getResultIntent().getStringExtra("result"));
 
-        LoginActivity again = login("13800000001", "abcdef");
-        waitFor(again::isFinishing);
+        assertTrue(login("13800000001", "abcdef"));
     }
 
     @Test
     public void tabsFollowIdentityAndBackTwiceExits() throws Exception {
-        waitFor(login("13800000001", "123456")::isFinishing);
-        MainActivity owner = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(login("13800000001", "123456"));
+        MainActivity owner = main();
         assertEquals(View.VISIBLE, owner.findViewById(R.id.rl_home).getVisibility());
         assertEquals(View.GONE, owner.findViewById(R.id.rl_case).getVisibility());
         waitFor(() -> owner.getMenuAuthMapValue("storeinfo").equals("1"));
         for (int tab : new int[]{R.id.rl_pubish, R.id.rl_discover, R.id.rl_my, R.id.rl_message, R.id.rl_ai}) {
-            owner.findViewById(tab).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(owner, tab);
         }
         waitFor(() -> "张老板".equals(((AIFragment) MainActivity.fragments.get(8)).getBinding().textView8.getText().toString()));
         for (int i : new int[]{0, 1, 2, 3, 8, 9}) {
@@ -208,8 +152,8 @@ public class StartTest {
         owner.onBackPressed();
         assertTrue(owner.isFinishing());
 
-        waitFor(login("13800000002", "654321")::isFinishing);
-        MainActivity staff = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(login("13800000002", "654321"));
+        MainActivity staff = main();
         assertEquals(View.GONE, staff.findViewById(R.id.rl_home).getVisibility());
         assertEquals(View.VISIBLE, staff.findViewById(R.id.rl_case).getVisibility());
         assertTrue(((android.widget.RadioButton) staff.findViewById(R.id.rdb_my)).isChecked());

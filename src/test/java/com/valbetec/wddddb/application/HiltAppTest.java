@@ -1,5 +1,6 @@
 package com.valbetec.wddddb.application;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,21 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.base.BaseEntity;
 import com.valbetec.wddddb.base.CurrentUser;
 import com.valbetec.wddddb.bean.CheckLoginBean;
 import com.valbetec.wddddb.ui.activity.custommenu.CustomMemuActivity;
 import com.valbetec.wddddb.viewmodel.activity.CustomMemuViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -32,29 +32,16 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import wdd.server.WddServer;
-
 /** App starts with its Hilt graph, and a Hilt activity gets its ViewModel from that graph. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class HiltAppTest {
-    private WddServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("wdd.server");
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     /** Signs in the seed's shop owner at the stand-in and stores the session as LoginViewModel does. */
     private void signIn(App app) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/mobile/ai.ashx").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(server.get().url() + "/mobile/ai.ashx").openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
             out.write("method=check.login&username=13800000001&pwd=123456".getBytes(StandardCharsets.UTF_8));
@@ -82,10 +69,7 @@ public class HiltAppTest {
         assertSame(viewModel, activity.getBinding().getViewModel());
         // Its WddClient works: the saved menu arrives from the stand-in and fills the list.
         RecyclerView list = activity.getBinding().rv;
-        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertTrue(list.getAdapter().getItemCount() > 0);
     }
 }

@@ -1,8 +1,8 @@
 package com.valbetec.wddddb.http;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
@@ -188,31 +188,22 @@ public class BaseNetworkTest {
             }
         };
         api.call(method("ok")).enqueue(callback);
-        waitFor(seen, 1);
+        waitFor(() -> seen.size() == 1);
         BaseEntity<?> body = (BaseEntity<?>) seen.get(0);
         assertTrue(body.isSuccess());
         assertTrue(requests.get(0).startsWith("/mobile/ai.ashx"));
 
         api.call(method("nope")).enqueue(callback);
-        waitFor(seen, 2);
+        waitFor(() -> seen.size() == 2);
         assertEquals(-1, ((BaseEntity<?>) seen.get(1)).getCode());
 
         api.call(method("boom")).enqueue(callback);
-        waitFor(seen, 3);
+        waitFor(() -> seen.size() == 3);
         assertEquals(500, ((HttpException) seen.get(2)).code());
 
         server.stop(0);
         api.call(method("ok")).enqueue(callback);
-        waitFor(seen, 4);
+        waitFor(() -> seen.size() == 4);
         assertTrue(seen.get(3) instanceof java.io.IOException);
-    }
-
-    private static void waitFor(List<Object> seen, int size) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (seen.size() < size && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(size, seen.size());
     }
 }

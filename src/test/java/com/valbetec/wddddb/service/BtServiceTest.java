@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M2 over Bluetooth: with no Bluetooth printer chosen, BtService tells the screen (PrintMsgEvent toast). */
+/** Receipt printing over Bluetooth: with no Bluetooth printer chosen, BtService tells the screen (PrintMsgEvent toast). */
 @RunWith(RobolectricTestRunner.class)
 public class BtServiceTest {
     public final List<PrintMsgEvent> events = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.valbetec.wddddb.ui.activity;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +14,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 
+import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.base.BaseConfig;
 import com.valbetec.wddddb.ui.activity.Live.CreateOpenLiveActivity;
 import com.valbetec.wddddb.ui.activity.Other.PrintSmallActivity;
@@ -24,8 +25,8 @@ import com.valbetec.wddddb.ui.activity.member.SmsRechargeActivity;
 import com.valbetec.wddddb.ui.activity.member.SmsTemplateClassActivity;
 import com.valbetec.wddddb.util.RxUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,24 +39,17 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import wdd.server.WddServer;
-
-/** S1/S2/S6: WebViewActivity opens the caller's page and the page's wdd.wddJs bridge works. */
+/** WebViewActivity opens the caller's page, and the page's wdd.wddJs bridge works (screens, scanner, image upload). */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
+    @Rule
+    public final StandInServer server = StandInServer.onDemand();
     private final Application app = RuntimeEnvironment.getApplication();
-    private WddServer server;
 
     @Before
     public void setUp() {
         RxUtils.init(app);
         BaseConfig.setLoginToken("T1");
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) server.stop();
-        System.clearProperty("wdd.server");
     }
 
     private WebViewActivity open(String url) {
@@ -82,7 +76,7 @@ public class WebViewActivityTest {
     public void startPassesTheAddressUnderBasebean() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebViewActivity.start(host, "https://shop.example/mobile/html/Disclaimers.html");
-        Intent next = shadowOf(host).getNextStartedActivity();
+        Intent next = next(host);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://shop.example/mobile/html/Disclaimers.html", next.getExtras().getString("basebean"));
     }
@@ -186,8 +180,7 @@ public class WebViewActivityTest {
 
     @Test
     public void pickedImageIsUploadedToTheServerAndItsNameHandedToThePage() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
+        server.start();
         WebViewActivity a = open("https://eshop.example/mobile/dgAppCarousel.ashx?refType=storeinfo");
         js(a, "{\"method\":\"imagePic\",\"imageNum\":\"1\",\"jsCallBack\":\"onUpload\"}");
 
@@ -199,12 +192,8 @@ public class WebViewActivityTest {
         }
         a.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
 
-        String url = "";
-        for (int i = 0; i < 100 && !url.startsWith("javascript:onUpload("); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            url = String.valueOf(web(a).getLastLoadedUrl());
-        }
+        waitFor(() -> String.valueOf(web(a).getLastLoadedUrl()).startsWith("javascript:onUpload("));
+        String url = web(a).getLastLoadedUrl();
         assertTrue(url, url.matches("javascript:onUpload\\('[^']+'\\)"));
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());

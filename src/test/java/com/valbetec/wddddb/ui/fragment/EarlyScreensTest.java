@@ -1,12 +1,11 @@
 package com.valbetec.wddddb.ui.fragment;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -15,54 +14,35 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valbetec.wddddb.MainActivity;
 import com.valbetec.wddddb.R;
+import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.bean.LoginData;
 import com.valbetec.wddddb.bean.WechatInfoData;
-import com.valbetec.wddddb.databinding.ActivityLoginBinding;
 import com.valbetec.wddddb.databinding.DialogLoginBinding;
 import com.valbetec.wddddb.mvp.contract.LoginContract;
 import com.valbetec.wddddb.mvp.model.LoginModel;
 import com.valbetec.wddddb.mvp.presenter.LoginPresenter;
 import com.valbetec.wddddb.ui.Adapter.LoginDataAdapter;
-import com.valbetec.wddddb.ui.activity.LoginActivity;
 import com.valbetec.wddddb.ui.activity.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import wdd.server.WddServer;
-
-/** The earlier screens (B13 home, A7 store-account login) against the back end stand-in; no present screen starts them. */
+/**
+ * The earlier screens (home, my page, trip list, store-account login) against the back end stand-in; no
+ * present screen starts them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EarlyScreensTest {
-    private WddServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     /** Signs in through the login screen, then hosts the earlier home in the shell it calls back into. */
     private MainFragment home(String phone, String pwd) throws InterruptedException {
@@ -75,36 +55,24 @@ public class EarlyScreensTest {
 
     /** As above; a non-null store {vs_id, store_id} switches the session to that store account first (CurrentUser.setStore's keys). */
     private <F extends androidx.fragment.app.Fragment> F host(String phone, String pwd, String[] store, F page) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding b = login.getBinding();
-        b.loginPhone.setText(phone);
-        b.loginPwd.setText(pwd);
-        b.cbYx.setChecked(true);
-        b.loginOK.performClick();
-        waitFor(login::isFinishing);
+        assertTrue(login(phone, pwd));
         if (store != null) {
-            login.getSharedPreferences("logininfo", 0).edit().putString("vs_id", store[0]).putString("store_id", store[1]).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("logininfo", 0).edit().putString("vs_id", store[0]).putString("store_id", store[1]).commit();
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        while (shadowOf(main).getNextStartedActivity() != null) { }
+        while (next(main) != null) { }
         return page;
     }
 
     /** A tap on a ButterKnife-bound view: its debouncer waits for a re-enable post that an earlier test's looper may have dropped. */
     private static void tap(View root, int id) throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        enableClicks();
         root.findViewById(id).performClick();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static String opened(androidx.fragment.app.Fragment home) {
-        Intent i = shadowOf(home.getActivity()).getNextStartedActivity();
+        Intent i = next(home.getActivity());
         assertEquals(WebViewActivity.class.getName(), i.getComponent().getClassName());
         return i.getStringExtra("basebean");
     }
@@ -136,7 +104,7 @@ public class EarlyScreensTest {
         waitFor(() -> MainActivity.mainActivity.getMenuAuthMapValue("sendsms").equals("1"));
         tap(home.getView(), R.id.ll_shangcheng);
         assertEquals("您还没有查看线上订单权限哦!", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(home.getActivity()).getNextStartedActivity());
+        assertEquals(null, next(home.getActivity()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valbetec.wddddb.ui.fragment;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,9 +23,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valbetec.wddddb.MainActivity;
 import com.valbetec.wddddb.R;
+import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.base.CurrentUser;
 import com.valbetec.wddddb.bean.CheckLoginBean;
-import com.valbetec.wddddb.databinding.ActivityLoginBinding;
 import com.valbetec.wddddb.service.ForegroundService;
 import com.valbetec.wddddb.ui.activity.LoginActivity;
 import com.valbetec.wddddb.ui.activity.Other.SystemSetActivity;
@@ -38,8 +37,7 @@ import com.valbetec.wddddb.ui.activity.custommenu.helper.SimpleItemTouchHelperCa
 import com.valbetec.wddddb.ui.activity.member.BirthDayMemberActivity;
 import com.valbetec.wddddb.ui.activity.member.SmsTemplateJieriActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -58,50 +55,22 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import wdd.server.WddServer;
-
-/** The main tabs' jobs (A6, A8, B2–B12) through MainActivity, against the back end stand-in. */
+/**
+ * The main tabs' jobs (dashboard, tools and custom menu, web tabs, scan, messages, my and AI tabs, new
+ * accounts, login elsewhere) through MainActivity, against the back end stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class MainTabsTest {
-    private WddServer server;
+    @Rule
+    public final StandInServer server = new StandInServer();
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> main;
 
-    @Before
-    public void startServer() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        boolean ok = false;
-        for (int i = 0; i < 500 && !ok; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            ok = done.getAsBoolean();
-            if (!ok) {
-                Thread.sleep(20);
-            }
-        }
-        assertTrue(ok);
-    }
-
     /** Signs in through the login screen (first store of the account), then opens the shell. */
     private MainActivity signIn(String phone, String pwd) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding b = login.getBinding();
-        b.loginPhone.setText(phone);
-        b.loginPwd.setText(pwd);
-        b.cbYx.setChecked(true);
-        b.loginOK.performClick();
-        waitFor(login::isFinishing);
+        assertTrue(login(phone, pwd));
         return open();
     }
 
@@ -112,7 +81,7 @@ public class MainTabsTest {
 
     /** A request of another device (or of a test's own step) to ai.ashx. */
     private JsonObject post(String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/ai.ashx").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(server.get().url() + "/ai.ashx").openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = c.getOutputStream()) {
@@ -129,8 +98,7 @@ public class MainTabsTest {
     }
 
     private <T extends Fragment> T tab(int tabId, Class<T> type) {
-        main.get().findViewById(tabId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main.get(), tabId);
         for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
@@ -189,16 +157,11 @@ public class MainTabsTest {
 
     /** The next screen started, past the scanner (started for a result). */
     private String nextStarted() {
-        Intent i = shadowOf(main.get()).getNextStartedActivity();
+        Intent i = next(main.get());
         while (i != null && i.getComponent().getClassName().equals(SimpleCaptureActivity.class.getName())) {
-            i = shadowOf(main.get()).getNextStartedActivity();
+            i = next(main.get());
         }
         return i == null ? null : i.getComponent().getClassName() + (i.hasExtra("basebean") ? " " + i.getStringExtra("basebean") : "");
-    }
-
-    private static String latestDialog() {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
     }
 
     @Test
@@ -249,8 +212,7 @@ public class MainTabsTest {
         int[] tabs = {R.id.rl_case, R.id.rl_crm, R.id.rl_workerreport};
         String[] pages = {"workercase", "workercrm", "workerreport"};
         for (int i = 0; i < tabs.length; i++) {
-            main.get().findViewById(tabs[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(main.get(), tabs[i]);
             WebViewFragment shown = null;
             for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
                 if (f instanceof WebViewFragment && f.isVisible()) {
@@ -270,7 +232,7 @@ public class MainTabsTest {
         waitFor(() -> text(home, "会员列表") != null);
         assertEquals(List.of("常用工具", "订单管理", "生日关怀", "会员营销"), texts(home).subList(texts(home).indexOf("常用工具"), texts(home).indexOf("常用工具") + 4));
         home.findViewById(R.id.tv_custommenu).performClick();
-        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        Intent intent = next(main.get());
         assertEquals(CustomMemuActivity.class.getName(), intent.getComponent().getClassName());
 
         CustomMemuActivity custom = Robolectric.buildActivity(CustomMemuActivity.class, intent).setup().get();
@@ -279,7 +241,7 @@ public class MainTabsTest {
         // Drag 门店经营 above 会员营销, as the touch helper does on a drop.
         new SimpleItemTouchHelperCallback((com.valbetec.wddddb.ui.activity.custommenu.helper.ItemTouchHelperAdapter) groups.getAdapter())
                 .onMove(groups, groups.findViewHolderForAdapterPosition(2), groups.findViewHolderForAdapterPosition(1));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // Take 订单管理 out of the tools: its row's use button in the 门店经营 group.
         View group = groups.findViewHolderForAdapterPosition(1).itemView;
         text(row(text(group, "订单管理")), "从常用移出").performClick();
@@ -315,7 +277,7 @@ public class MainTabsTest {
         home.findViewById(R.id.ll_scan_coupon).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(main.get()).getNextStartedActivityForResult();
         shadowOf(main.get()).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("result", "DESK-202-01"));
-        waitFor(() -> "无法识别的二维码".equals(latestDialog()));
+        waitForDialog("无法识别的二维码");
         assertEquals(null, nextStarted());
     }
 
@@ -344,7 +306,7 @@ public class MainTabsTest {
         assertEquals(View.VISIBLE, my.findViewById(R.id.toggleshop).getVisibility());
         shadowOf(main.get()).clearNextStartedActivities();
         row(text(my, "专属客服")).performClick();
-        Intent dial = shadowOf(main.get()).getNextStartedActivity();
+        Intent dial = next(main.get());
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0000-00000000", dial.getDataString());
         row(text(my, "商学院")).performClick();
@@ -363,7 +325,7 @@ public class MainTabsTest {
         View resting = tab(R.id.rl_my, AiMyFragment.class).getView();
         waitFor(() -> text(resting, "已休息") != null);
         resting.findViewById(R.id.tv_sharesmallprogram).performClick();
-        waitFor(() -> "小程序码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("小程序码不存在");
 
         tab(R.id.rl_home, AIHomeFragment.class);
         Intent[] service = new Intent[1];
@@ -377,8 +339,8 @@ public class MainTabsTest {
         View ai = tab(R.id.rl_ai, AIFragment.class).getView();
         waitFor(() -> text(ai, "120") != null);
         tab(R.id.rl_ai, AIFragment.class).getBinding().cardView.performClick();
-        waitFor(() -> latestDialog() != null && latestDialog().contains("已邀请1人"));
-        assertTrue(latestDialog().contains("（已添加）"));
+        waitFor(() -> alertMessage() != null && alertMessage().contains("已邀请1人"));
+        assertTrue(alertMessage().contains("（已添加）"));
         shadowOf(main.get()).clearNextStartedActivities();
         ai.findViewById(R.id.btn1).performClick();
         assertEquals(AIMainTextActivity.class.getName(), nextStarted());
@@ -387,20 +349,18 @@ public class MainTabsTest {
     @Test
     public void newAccountIsPromptedToCompleteItsInfoAndToBindAShop() throws Exception {
         post("method=get.ai.sms.code&phone=13900000009");
-        assertEquals(0, post("method=set.ai.user.reg&phone=13900000009&pwd=abc123&code=" + server.smsCode("13900000009"))
+        assertEquals(0, post("method=set.ai.user.reg&phone=13900000009&pwd=abc123&code=" + server.get().smsCode("13900000009"))
                 .get("code").getAsInt());
         signIn("13900000009", "abc123");
         View home = tab(R.id.rl_home, AIHomeFragment.class).getView();
-        waitFor(() -> "完善个人信息，让我们更好地为您服务，为您打造更好的用户体验！".equals(latestDialog()));
+        waitForDialog("完善个人信息，让我们更好地为您服务，为您打造更好的用户体验！");
         shadowOf(main.get()).clearNextStartedActivities();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
         assertEquals(WebViewActivity.class.getName() + " https://eshop.example/mobile/dgAppCarousel.ashx?refType=/ai/member/member", nextStarted());
 
         home.findViewById(R.id.caterorder).performClick();
-        assertEquals("你还未关联绑定已开通的店铺，请先完成店铺绑定后再使用该功能！", latestDialog());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("你还未关联绑定已开通的店铺，请先完成店铺绑定后再使用该功能！", alertMessage());
+        confirm();
         String opened = nextStarted();
         assertTrue(opened, opened.startsWith(WebViewActivity.class.getName()) && opened.contains("myshop"));
         View my = tab(R.id.rl_my, AiMyFragment.class).getView();
@@ -415,10 +375,9 @@ public class MainTabsTest {
         assertFalse(user.getToken().isEmpty());
         checkLogin("13800000001", "123456");
         main.pause().resume();
-        waitFor(() -> "账号在其他地方登录,请重新登录!".equals(latestDialog()));
+        waitForDialog("账号在其他地方登录,请重新登录!");
         shadowOf(main.get()).clearNextStartedActivities();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
         assertEquals("", user.getToken());
         assertEquals("", user.getStoreId());
         assertEquals(LoginActivity.class.getName(), nextStarted());

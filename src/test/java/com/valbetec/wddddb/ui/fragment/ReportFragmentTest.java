@@ -2,7 +2,6 @@ package com.valbetec.wddddb.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,13 +14,12 @@ import com.valbetec.wddddb.ui.activity.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** H1 and H6: the report shell's tabs and entries, and the report a web page opens (goShopReport) on its tab. */
+/** The report shell's tabs and entries, and the report a web page opens (goShopReport) on its tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,21 +27,21 @@ public class ReportFragmentTest extends ReportScreens {
     /** The tabs switch between the reports; a chain's manager also gets 所有店铺 (the web analysis page). */
     @Test
     public void shellTabsAndAllStores() throws Exception {
-        login("13800000001", "123456");
+        assertTrue(login("13800000001", "123456"));
         Activity a = reportTab();
         ReportFragment shell = fragment(a, ReportFragment.class);
         assertEquals(View.INVISIBLE, view(shell, R.id.tv_top_right_btn).getVisibility());
         click(shell, R.id.rb_coupon);
-        await(() -> text(fragment(a, ReportCouponFragment.class), R.id.tv_coupon_use_count).equals("4"));
+        waitFor(() -> text(fragment(a, ReportCouponFragment.class), R.id.tv_coupon_use_count).equals("4"));
         click(shell, R.id.rb_sale);
-        await(() -> text(fragment(a, ReportSalasFragment.class), R.id.tv_today_yingye_salemoney).equals("¥228.50"));
+        waitFor(() -> text(fragment(a, ReportSalasFragment.class), R.id.tv_today_yingye_salemoney).equals("¥228.50"));
 
-        login("13800000003", "333333");
+        assertTrue(login("13800000003", "333333"));
         Activity m = reportTab();
         ReportFragment chain = fragment(m, ReportFragment.class);
         assertEquals("所有店铺", text(chain, R.id.tv_top_right_btn));
         click(chain, R.id.tv_top_right_btn);
-        Intent web = shadowOf(m).getNextStartedActivity();
+        Intent web = next(m);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://eshop.example/mobile/dgAppCarousel.ashx?refType=analysis", web.getStringExtra("basebean"));
     }
@@ -51,22 +49,22 @@ public class ReportFragmentTest extends ReportScreens {
     /** A web page's goShopReport (type, vs_id) opens the report on that tab, for that staff member. */
     @Test
     public void openedFromWebPageOnItsTab() throws Exception {
-        login("13800000001", "123456");
+        assertTrue(login("13800000001", "123456"));
         main();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ShopReportActivity.class).putExtra("type", "member").putExtra("vs_id", "403");
-        Activity a = Robolectric.buildActivity(ShopReportActivity.class, i).setup().get();
+        Activity a = open(ShopReportActivity.class, i);
         ReportFragment shell = fragment(a, ReportFragment.class);
         assertTrue(((RadioButton) view(shell, R.id.rb_member)).isChecked());
         assertEquals(View.GONE, view(shell, R.id.tv_top_right_btn).getVisibility());
         ReportMemberFragment f = fragment(a, ReportMemberFragment.class);
-        await(() -> text(f, R.id.tv_total_pay_usercount).equals("2"));
+        waitFor(() -> text(f, R.id.tv_total_pay_usercount).equals("2"));
         assertEquals("1", text(f, R.id.tv_today_pay_usercount));
         assertEquals("7", text(f, R.id.tv_total_member));
         screenshot(a, "report-from-web");
 
         i = new Intent(RuntimeEnvironment.getApplication(), ShopReportActivity.class).putExtra("type", "coupon").putExtra("vs_id", "");
-        Activity b = Robolectric.buildActivity(ShopReportActivity.class, i).setup().get();
+        Activity b = open(ShopReportActivity.class, i);
         assertTrue(((RadioButton) view(fragment(b, ReportFragment.class), R.id.rb_coupon)).isChecked());
-        await(() -> text(fragment(b, ReportCouponFragment.class), R.id.tv_coupon_use_count).equals("4"));
+        waitFor(() -> text(fragment(b, ReportCouponFragment.class), R.id.tv_coupon_use_count).equals("4"));
     }
 }

@@ -1,81 +1,45 @@
 package com.valbetec.wddddb.ui.fragment;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.valbetec.wddddb.MainActivity;
 import com.valbetec.wddddb.R;
-import com.valbetec.wddddb.databinding.ActivityLoginBinding;
-import com.valbetec.wddddb.ui.activity.LoginActivity;
+import com.valbetec.wddddb.StandInServer;
+import com.valbetec.wddddb.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
-import org.robolectric.Robolectric;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import wdd.server.WddServer;
 
 /**
- * What the report screen tests share: the back end stand-in, the login, the report tab, taps, rows,
- * chart values, waiting and screenshots.
+ * What the report screen tests share: the back end stand-in, the report tab, its fragments, chart values and
+ * screenshots, and (from TestSupport) the login, taps, rows and waiting.
  */
-abstract class ReportScreens {
-    WddServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Signs in on the login screen, as the user does; the login keeps the session in logininfo. */
-    static void login(String phone, String pwd) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding b = login.getBinding();
-        b.loginPhone.setText(phone);
-        b.loginPwd.setText(pwd);
-        b.cbYx.setChecked(true);
-        b.loginOK.performClick();
-        await(login::isFinishing);
-    }
-
-    /** The shell the login opens; the report screens reach it as MainActivity.mainActivity. */
-    static MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
+abstract class ReportScreens extends TestSupport {
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     /** The 报表 tab of the shell, once the shell has the menu permissions. */
     static Activity reportTab() throws InterruptedException {
         MainActivity m = main();
-        await(() -> !m.getMenuAuthMapValue("shopreport").isEmpty());
+        waitFor(() -> !m.getMenuAuthMapValue("shopreport").isEmpty());
         click(m, R.id.rl_discover);
         return m;
     }
@@ -97,26 +61,8 @@ abstract class ReportScreens {
         return f.requireView().findViewById(id);
     }
 
-    static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
-
     static String text(Fragment f, int id) {
         return text(view(f, id));
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.findViewById(id));
-    }
-
-    /** A tap; the main looper then runs, as between real taps. */
-    static void click(View v) {
-        assertTrue("tap not taken", v.performClick());
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void click(Activity a, int id) {
-        click(a.findViewById(id));
     }
 
     static void click(Fragment f, int id) {
@@ -130,26 +76,9 @@ abstract class ReportScreens {
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** The list's rows after a layout pass. */
-    static List<View> rows(View list) {
-        RecyclerView rv = (RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        List<View> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) out.add(rv.getChildAt(i));
-        return out;
-    }
-
-    /** The row whose text view id shows exactly this text. */
-    static View row(List<View> rows, int id, String shown) {
-        for (View r : rows) if (r.findViewById(id) != null && text(r.findViewById(id)).equals(shown)) return r;
-        throw new AssertionError("no row showing " + shown);
-    }
-
     /** Waits for the list to show a row whose text view id shows this text, and returns that row. */
     static View awaitRow(View list, int id, String shown) throws InterruptedException {
-        await(() -> rows(list).stream().anyMatch(r -> r.findViewById(id) != null && text(r.findViewById(id)).equals(shown)));
+        waitFor(() -> rows(list).stream().anyMatch(r -> r.findViewById(id) != null && text(r.findViewById(id)).equals(shown)));
         return row(rows(list), id, shown);
     }
 
@@ -166,17 +95,6 @@ abstract class ReportScreens {
         return b.toString();
     }
 
-    /** Runs the main looper until the condition holds (server replies arrive from other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     /** Marks the tree for a full layout pass (rows() laid lists out on their own). */
     static void forceLayout(View v) {
         v.forceLayout();
@@ -186,7 +104,7 @@ abstract class ReportScreens {
 
     /** Draws the window into target/screenshots/<name>.png. */
     static void screenshot(Activity a, String name) throws Exception {
-        ShadowLooper.idleMainLooper();
+        idle();
         View root = a.getWindow().getDecorView();
         forceLayout(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),

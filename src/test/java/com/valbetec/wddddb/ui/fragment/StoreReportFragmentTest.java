@@ -1,6 +1,7 @@
 package com.valbetec.wddddb.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import com.valbetec.wddddb.ui.activity.store.ReportStoreActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * H5 and G8: the multi-store report (ReportStoreActivity, as 我的 → 门店报表 opens it) for the chain's
+ * The multi-store report (ReportStoreActivity, as 我的 → 门店报表 opens it) for the chain's
  * manager (13800000003, every store of the merchant) and for the manager of the 华东大区 node
  * (13800000004: its 城东片区 and 城西片区 and their stores), against 城东旗舰店's and 城西社区店's orders.
  */
@@ -31,18 +31,18 @@ public class StoreReportFragmentTest extends ReportScreens {
     static Activity storeReport() {
         main();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ReportStoreActivity.class).putExtra("fromType", "my");
-        return Robolectric.buildActivity(ReportStoreActivity.class, i).setup().get();
+        return open(ReportStoreActivity.class, i);
     }
 
     /** The chain manager sees all stores summed, then picks two: per-store bars and the two stores' totals. */
     @Test
     public void chainManagerPicksTwoStores() throws Exception {
-        login("13800000003", "333333");
+        assertTrue(login("13800000003", "333333"));
         Activity a = storeReport();
-        await(() -> text(a, R.id.tv_total_money).equals("￥907.50"));
+        waitFor(() -> text(a, R.id.tv_total_money).equals("￥907.50"));
         assertEquals("￥304.50", text(a, R.id.tv_today_money));
         assertEquals("11", text(a, R.id.tv_total_count));
-        await(() -> values(a.findViewById(R.id.barChar), 0).equals("0 25 431"));
+        waitFor(() -> values(a.findViewById(R.id.barChar), 0).equals("0 25 431"));
 
         click(a, R.id.tv_guide_name);
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_store_dialog).getVisibility());
@@ -51,7 +51,7 @@ public class StoreReportFragmentTest extends ReportScreens {
         click(row(stores, R.id.tv_storename, "华东大区运营中心"));
         click(a, R.id.tv_dialog_ok);
         assertEquals("城东旗舰店,城西社区店,", text(a, R.id.tv_guide_name));
-        await(() -> values(a.findViewById(R.id.barChar), 0).equals("25 431"));
+        waitFor(() -> values(a.findViewById(R.id.barChar), 0).equals("25 431"));
         assertEquals("1 4", values(a.findViewById(R.id.barChar), 1));
         assertEquals("￥907.50", text(a, R.id.tv_total_money));
         click(a, R.id.rb_tab_sale_shop);
@@ -60,15 +60,15 @@ public class StoreReportFragmentTest extends ReportScreens {
         click(a, R.id.tv_guide_name);
         click(row(rows(a.findViewById(R.id.rl_view_store)), R.id.tv_storename, "城西社区店"));
         click(a, R.id.tv_dialog_ok);
-        await(() -> text(a, R.id.tv_total_money).equals("￥806.50"));
+        waitFor(() -> text(a, R.id.tv_total_money).equals("￥806.50"));
     }
 
     /** The node manager picks a node (城东片区) first, then its stores: the report covers 城东旗舰店 only. */
     @Test
     public void nodeManagerPicksANode() throws Exception {
-        login("13800000004", "444444");
+        assertTrue(login("13800000004", "444444"));
         Activity a = storeReport();
-        await(() -> text(a, R.id.tv_total_money).equals("￥907.50"));
+        waitFor(() -> text(a, R.id.tv_total_money).equals("￥907.50"));
         click(a, R.id.tv_guide_name);
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_node_dialog).getVisibility());
         List<View> nodes = rows(a.findViewById(R.id.rc_nodelist));
@@ -76,11 +76,11 @@ public class StoreReportFragmentTest extends ReportScreens {
         click(row(nodes, R.id.tv_nickname, "城西片区").findViewById(R.id.ll_check));
         rows(a.findViewById(R.id.rc_nodelist));
         click(a, R.id.tv_dialog_ok_node);
-        await(() -> rows(a.findViewById(R.id.rl_view_store)).size() == 1);
+        waitFor(() -> rows(a.findViewById(R.id.rl_view_store)).size() == 1);
         assertEquals("城东旗舰店", text(rows(a.findViewById(R.id.rl_view_store)).get(0).findViewById(R.id.tv_storename)));
         click(a, R.id.tv_dialog_ok);
-        await(() -> text(a, R.id.tv_total_money).equals("￥806.50"));
-        await(() -> values(a.findViewById(R.id.barChar), 0).equals("431"));
+        waitFor(() -> text(a, R.id.tv_total_money).equals("￥806.50"));
+        waitFor(() -> values(a.findViewById(R.id.barChar), 0).equals("431"));
         screenshot(a, "report-stores-node");
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** S1 as a tab: the staff/ERP web tabs load their page with the token, the app user agent and the Referer. */
+/** The web page as a tab: the staff/ERP web tabs load their page with the token, the app user agent and the Referer. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 

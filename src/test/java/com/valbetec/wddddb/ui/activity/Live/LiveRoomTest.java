@@ -1,8 +1,8 @@
 package com.valbetec.wddddb.ui.activity.Live;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,13 +14,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alivc.live.event.core.LogSender;
 import com.google.gson.Gson;
@@ -28,6 +24,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valbetec.wddddb.R;
+import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.base.BaseConfig;
 import com.valbetec.wddddb.base.CurrentUser;
 import com.valbetec.wddddb.bean.AliveRoomCommentData;
@@ -35,8 +32,8 @@ import com.valbetec.wddddb.bean.CheckLoginBean;
 import com.valbetec.wddddb.ui.activity.GoodsCenterActivity;
 import com.valbetec.wddddb.ui.activity.WebViewActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,24 +56,24 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import wdd.server.LiveOps;
-import wdd.server.WddServer;
 
 /**
- * I1, I3/J4, J1–J3, J5: the store's live room against the back-end stand-in, signed in as the shop owner's
- * store 201 (staff 401). Viewers act through the stand-in's watch-page calls (LiveOps).
+ * The store's live room (creating, broadcasting, recommended goods, the finish screen, the goods and live list
+ * pages) against the back-end stand-in, signed in as the shop owner's store 201 (staff 401). Viewers act
+ * through the stand-in's watch-page calls (LiveOps).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
-    private WddServer server;
+    /** The looper's clock moves on half a second a round as the test waits (countdowns, polls). */
+    private static final Duration STEP = Duration.ofMillis(500);
+    @Rule
+    public final StandInServer server = new StandInServer();
     private CheckLoginBean.Storelist store;
 
     @Before
     public void setUp() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
         signIn("13800000001", "123456", "401");
     }
 
@@ -92,13 +89,7 @@ public class LiveRoomTest {
         BaseConfig.setSid(vsId);
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("wdd.server");
-    }
-
-    /** J1: title, cover, orientation, quality, category and a manager by phone; the start opens the camera with them. */
+    /** Creating a room: title, cover, orientation, quality, category and a manager by phone; the start opens the camera with them. */
     @Test
     public void roomCreatedWithTitleAndManagerReachesLiveCameraWithItsExtras() throws Exception {
         CreateOpenLiveActivity a = Robolectric.buildActivity(CreateOpenLiveActivity.class,
@@ -130,7 +121,7 @@ public class LiveRoomTest {
         run(2);
 
         click(a.findViewById(R.id.live_zhiboleibie));
-        await(() -> a.zhiboleibieBinding.llLeibie.getChildCount() == 2);
+        waitFor(STEP, () -> a.zhiboleibieBinding.llLeibie.getChildCount() == 2);
         click(a.zhiboleibieBinding.llLeibie.getChildAt(0));
         a.popupWindow.dismiss();
         assertEquals("好物推荐", text(a.findViewById(R.id.tv_live_zhiboleibie_count)));
@@ -139,14 +130,14 @@ public class LiveRoomTest {
         EditText phone = a.shezhiguanliBinding.etShezhiguanliAdminSearch;
         phone.setText("13900000009");
         phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> "未找到该手机号的会员".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(STEP, () -> "未找到该手机号的会员".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(a.searchMember);
         phone.setText("13900000001");
         phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> a.searchMember != null);
+        waitFor(STEP, () -> a.searchMember != null);
         assertEquals("王五", text(a.shezhiguanliBinding.username));
         click(a.shezhiguanliBinding.setManage);
-        await(() -> text(a.findViewById(R.id.tv_live_shezhiguanli_count)).equals("1人"));
+        waitFor(STEP, () -> text(a.findViewById(R.id.tv_live_shezhiguanli_count)).equals("1人"));
         a.popupWindow.dismiss();
 
         click(a.findViewById(R.id.centre_alive));
@@ -170,43 +161,43 @@ public class LiveRoomTest {
         assertEquals(1, live("getliveroommanagelist", "&roomid=" + roomid).getAsJsonArray("result").size());
     }
 
-    /** J2: confirm starts the room and the push; a viewer's comment shows on the next poll; ending opens the finish screen. */
+    /** Broadcasting: confirm starts the room and the push; a viewer's comment shows on the next poll; ending opens the finish screen. */
     @Test
     public void startingPollingAndEndingTheBroadcast() throws Exception {
         String roomid = room();
         live("setlivegoods", "&roomid=" + roomid + "&giid=7004&biaoji=1");
         ActivityController<LiveCameraActivity> c = Robolectric.buildActivity(LiveCameraActivity.class, cameraIntent(roomid)).setup();
         LiveCameraActivity a = c.get();
-        assertEquals("0", LiveOps.state(server, roomid));
-        await(() -> a.aliveCameraGoodsAdapter.getItemCount() == 1 && a.qrcodeurl.equals("https://eshop.example/live/cover.png"));
+        assertEquals("0", LiveOps.state(server.get(), roomid));
+        waitFor(STEP, () -> a.aliveCameraGoodsAdapter.getItemCount() == 1 && a.qrcodeurl.equals("https://eshop.example/live/cover.png"));
         assertEquals("坚果礼盒", a.aliveCameraGoodsAdapter.getItem(0).getGi_title());
         click(a.findViewById(R.id.ll_confirm_start));
-        await(() -> a.rlStartdaojishi.getVisibility() == View.VISIBLE);
-        assertEquals("1", LiveOps.state(server, roomid));
-        await(() -> a.mAlivcLivePusher.isPublishing());   // after the countdown, the room's config starts the push
+        waitFor(STEP, () -> a.rlStartdaojishi.getVisibility() == View.VISIBLE);
+        assertEquals("1", LiveOps.state(server.get(), roomid));
+        waitFor(STEP, () -> a.mAlivcLivePusher.isPublishing());   // after the countdown, the room's config starts the push
         assertEquals("rtmp://video-center.alivecdn.com/zhibo/" + roomid + "?vhost=stream.example", a.mPushUrl);
         assertEquals("●直播推流中...", text(a.tvAlivestate));
 
-        LiveOps.enter(server, roomid, "小红");
-        LiveOps.comment(server, roomid, "小红", "主播好");
-        await(() -> {
+        LiveOps.enter(server.get(), roomid, "小红");
+        LiveOps.comment(server.get(), roomid, "小红", "主播好");
+        waitFor(STEP, () -> {
             for (AliveRoomCommentData d : a.aliveCommentListAdapter.getData()) if (d.getContent().equals("主播好")) return true;
             return false;
         });
-        await(() -> text(a.tvPeopleNum).equals("1人") && text(a.tvLiveIn).equals("欢迎小红进入直播间!"));
+        waitFor(STEP, () -> text(a.tvPeopleNum).equals("1人") && text(a.tvLiveIn).equals("欢迎小红进入直播间!"));
 
         click(a.findViewById(R.id.ll_jiesu));
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.findViewById(R.id.confirm_btn));
-        Intent finish = awaitStarted(a);
+        Intent finish = awaitStarted(STEP, a);
         assertEquals(AliveCameraFinishActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals(roomid, finish.getStringExtra("roomid"));
-        assertEquals("2", LiveOps.state(server, roomid));
+        assertEquals("2", LiveOps.state(server.get(), roomid));
         assertTrue(a.isFinishing());
         c.destroy();
     }
 
-    /** J2: a staff phone joining the live room is a second camera: it does not push, may not recommend goods, and leaving keeps the room live. */
+    /** Broadcasting: a staff phone joining the live room is a second camera: it does not push, may not recommend goods, and leaving keeps the room live. */
     @Test
     public void secondCameraDoesNotPushNorRecommendGoods() throws Exception {
         String roomid = room();
@@ -215,71 +206,71 @@ public class LiveRoomTest {
         LiveCameraActivity a = Robolectric.buildActivity(LiveCameraActivity.class, cameraIntent(roomid).putExtra("liro_state", "1")).setup().get();
         assertEquals("恢复直播", text(a.tvConfirmStartText));
         click(a.findViewById(R.id.ll_confirm_start));
-        await(() -> a.iscurrentjiwei.equals("0"));
+        waitFor(STEP, () -> a.iscurrentjiwei.equals("0"));
         assertFalse(a.mAlivcLivePusher.isPublishing());
         assertEquals("您现在还未直播，请准备就绪，不要退出直播间，留意管理员指令！", text(a.tvJiweichangeTip));
         click(a.findViewById(R.id.btn_tuijiansp));
         assertEquals("您无权限进行商品推荐", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivityForResult());
         click(a.findViewById(R.id.ll_jiesu));
-        clickButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        confirm();
         assertTrue(a.isFinishing());
-        assertEquals("1", LiveOps.state(server, roomid));
+        assertEquals("1", LiveOps.state(server.get(), roomid));
     }
 
-    /** I3/J4: class tabs, recommending a good of a class and removing it from the room's recommendations. */
+    /** Recommended goods: class tabs, recommending a good of a class and removing it from the room's recommendations. */
     @Test
     public void recommendingAndRemovingAGood() throws Exception {
         String roomid = room();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), AliveGoodsTuijianActivity.class).putExtra("roomid", roomid);
-        AliveGoodsTuijianActivity a = Robolectric.buildActivity(AliveGoodsTuijianActivity.class, i).setup().get();
-        await(() -> a.aliveGoodsTuijianClassAdapter.getItemCount() == 3);
+        AliveGoodsTuijianActivity a = open(AliveGoodsTuijianActivity.class, i);
+        waitFor(STEP, () -> a.aliveGoodsTuijianClassAdapter.getItemCount() == 3);
         assertEquals("洗护用品", a.aliveGoodsTuijianClassAdapter.getItem(1).getGc_name());
         assertEquals(View.VISIBLE, a.tuijianK.getVisibility());   // nothing recommended yet
 
-        click(rows(a.rvGoodsclass).getChildAt(1));
-        await(() -> a.aliveGoodsTuijianGoodsAdapter.getItemCount() == 3);
+        click(rows(a.rvGoodsclass).get(1));
+        waitFor(STEP, () -> a.aliveGoodsTuijianGoodsAdapter.getItemCount() == 3);
         a.editSearch.setText("洗发水");
         a.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> a.aliveGoodsTuijianGoodsAdapter.getItemCount() == 2);
+        waitFor(STEP, () -> a.aliveGoodsTuijianGoodsAdapter.getItemCount() == 2);
         assertEquals("去屑洗发水 400ml", a.aliveGoodsTuijianGoodsAdapter.getItem(1).getGi_title());
-        click(rows(a.rvGoodslist).getChildAt(1));
-        clickButton(android.content.DialogInterface.BUTTON_POSITIVE);
-        await(() -> a.aliveGoodsTuijianGoodsAdapter.getItem(1).isIschecked());
+        click(rows(a.rvGoodslist).get(1));
+        confirm();
+        waitFor(STEP, () -> a.aliveGoodsTuijianGoodsAdapter.getItem(1).isIschecked());
         JsonArray tj = live("getlivegoodslist", "&roomid=" + roomid).getAsJsonArray("result");
         assertEquals(1, tj.size());
         assertEquals("7002", tj.get(0).getAsJsonObject().get("gi_id").getAsString());
 
         a.editSearch.setText("");
-        click(rows(a.rvGoodsclass).getChildAt(0));   // 我的推荐
-        await(() -> a.aliveGoodsTuijianGoodsAdapter.getItemCount() == 1 && a.tuijianK.getVisibility() == View.GONE);
-        click(rows(a.rvGoodslist).getChildAt(0));   // a recommended good is removed at once
-        await(() -> !a.aliveGoodsTuijianGoodsAdapter.getItem(0).isIschecked());
+        click(rows(a.rvGoodsclass).get(0));   // 我的推荐
+        waitFor(STEP, () -> a.aliveGoodsTuijianGoodsAdapter.getItemCount() == 1 && a.tuijianK.getVisibility() == View.GONE);
+        click(rows(a.rvGoodslist).get(0));   // a recommended good is removed at once
+        waitFor(STEP, () -> !a.aliveGoodsTuijianGoodsAdapter.getItem(0).isIschecked());
         assertEquals(0, live("getlivegoodslist", "&roomid=" + roomid).getAsJsonArray("result").size());
         a.finish();
         assertEquals(0, shadowOf(a).getResultIntent().getIntExtra("goodlist", -1));
     }
 
-    /** J3: the finish screen's figures are counted from what the viewers did during the broadcast. */
+    /** The finish screen's figures are counted from what the viewers did during the broadcast. */
     @Test
     public void finishScreenShowsTheBroadcastsFigures() throws Exception {
         String roomid = room();
         assertEquals(0, live("updatelivestate", "&roomid=" + roomid + "&type=start").get("code").getAsInt());
-        LiveOps.enter(server, roomid, "小红");
-        LiveOps.enter(server, roomid, "小明");
-        LiveOps.enter(server, roomid, "小红");
-        LiveOps.comment(server, roomid, "小明", "好看");
-        LiveOps.like(server, roomid, "小红");
-        LiveOps.like(server, roomid, "小明");
-        LiveOps.follow(server, roomid, "小明");
-        LiveOps.order(server, roomid, "小红", 88, true, true);
-        LiveOps.order(server, roomid, "小明", 36, false, true);
-        LiveOps.order(server, roomid, "小明", 6.6, true, false);
+        LiveOps.enter(server.get(), roomid, "小红");
+        LiveOps.enter(server.get(), roomid, "小明");
+        LiveOps.enter(server.get(), roomid, "小红");
+        LiveOps.comment(server.get(), roomid, "小明", "好看");
+        LiveOps.like(server.get(), roomid, "小红");
+        LiveOps.like(server.get(), roomid, "小明");
+        LiveOps.follow(server.get(), roomid, "小明");
+        LiveOps.order(server.get(), roomid, "小红", 88, true, true);
+        LiveOps.order(server.get(), roomid, "小明", 36, false, true);
+        LiveOps.order(server.get(), roomid, "小明", 6.6, true, false);
         assertEquals(0, live("updatelivestate", "&roomid=" + roomid + "&type=end").get("code").getAsInt());
 
         Intent i = new Intent(RuntimeEnvironment.getApplication(), AliveCameraFinishActivity.class).putExtra("roomid", roomid);
-        AliveCameraFinishActivity a = Robolectric.buildActivity(AliveCameraFinishActivity.class, i).setup().get();
-        await(() -> text(a.binding.playSeenum).equals("3"));
+        AliveCameraFinishActivity a = open(AliveCameraFinishActivity.class, i);
+        waitFor(STEP, () -> text(a.binding.playSeenum).equals("3"));
         assertEquals("张老板", text(a.binding.playName));
         assertTrue(text(a.binding.playTime).startsWith("直播时长 00:00:0"));
         assertEquals("2", text(a.binding.playLike));
@@ -288,23 +279,23 @@ public class LiveRoomTest {
         assertEquals("1", text(a.binding.playDeal));
         assertEquals("1", text(a.binding.playDsrs));
         assertEquals("6.60", text(a.binding.playDsmoney));
-        await(() -> a.qrcodeurl.equals("https://eshop.example/live/cover.png"));
+        waitFor(STEP, () -> a.qrcodeurl.equals("https://eshop.example/live/cover.png"));
     }
 
-    /** I1 and J5: the goods pages and the live list open as web pages. */
+    /** The goods pages and the live list open as web pages. */
     @Test
     public void goodsAndLiveListPagesOpenInTheWebView() throws Exception {
         GoodsCenterActivity g = Robolectric.buildActivity(GoodsCenterActivity.class).setup().get();
         String[][] pages = {{"" + R.id.ll_goods, "goodslist"}, {"" + R.id.ll_class, "goodsclass"}, {"" + R.id.ll_sku, "goodssku"}, {"" + R.id.ll_yunfei, "goodsfreight"}};
         for (String[] p : pages) {
             click(g.findViewById(Integer.parseInt(p[0])));
-            Intent next = shadowOf(g).getNextStartedActivity();
+            Intent next = next(g);
             assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("https://mall.example/mobile/dgAppCarousel.ashx?refType=" + p[1], next.getStringExtra("basebean"));
         }
         CreateOpenLiveActivity a = Robolectric.buildActivity(CreateOpenLiveActivity.class).setup().get();
         click(a.findViewById(R.id.centre_mine));
-        assertEquals("https://shop.example/mobile/dgAppCarousel.ashx?refType=livelist", awaitStarted(a).getStringExtra("basebean"));
+        assertEquals("https://shop.example/mobile/dgAppCarousel.ashx?refType=livelist", awaitStarted(STEP, a).getStringExtra("basebean"));
     }
 
     /** The live engine's log uploads go to the one server setting and are kept there. */
@@ -313,8 +304,8 @@ public class LiveRoomTest {
         Map<String, String> log = new HashMap<>();
         log.put("topic", "pushStart");
         LogSender.sendActually("push", log);
-        assertEquals(1, LiveOps.logs(server).size());
-        assertEquals("pushStart", LiveOps.logs(server).get(0).get("topic").getAsString());
+        assertEquals(1, LiveOps.logs(server.get()).size());
+        assertEquals("pushStart", LiveOps.logs(server.get()).get(0).get("topic").getAsString());
     }
 
     // ---- helpers ----
@@ -344,7 +335,7 @@ public class LiveRoomTest {
     }
 
     private JsonObject post(String handler, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/mobile/" + handler).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(server.get().url() + "/mobile/" + handler).openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
@@ -364,58 +355,9 @@ public class LiveRoomTest {
         return f;
     }
 
-    private static RecyclerView rows(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv;
-    }
-
-    private static void clickButton(int which) {
-        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(which).performClick();
-        idle();
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        idle();
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void run(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(50);
-        }
-        idle();
-    }
-
-    /** Runs the main looper (its clock half a second a step) until the condition holds, for at most 15 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            if (done.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-    }
-
     private ShadowActivity.IntentForResult awaitStartedForResult(Activity a) throws InterruptedException {
         ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
-        await(() -> (next[0] = shadowOf(a).getNextStartedActivityForResult()) != null);
-        return next[0];
-    }
-
-    private static Intent awaitStarted(Activity a) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        waitFor(STEP, () -> (next[0] = shadowOf(a).getNextStartedActivityForResult()) != null);
         return next[0];
     }
 }

@@ -1,5 +1,6 @@
 package com.valbetec.wddddb.ui.activity.Other;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,33 +12,31 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import ch.ielse.view.SwitchView;
 
 import com.valbetec.wddddb.R;
+import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.base.BaseConfig;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import wdd.printer.PrinterStandIn;
-import wdd.server.WddServer;
 
 /**
- * M1/M2: the receipt printer screen. Settings are kept and shown again; a receipt sent by a web page
+ * The receipt printer screen: settings are kept and shown again; a receipt sent by a web page
  * (extra "basedata") reaches the WiFi printer (stand-in on 127.0.0.1) as ESC/POS bytes; a printer that
  * refuses the connection is reported on the screen.
  */
@@ -49,18 +48,14 @@ public class PrintSmallActivityTest {
             + "{\"column\":2,\"洗剪吹\":\"38.00元\"},{\"column\":2,\"style\":\"strong\",\"合计\":\"38.00元\"}],"
             + "\"会员\":[{\"column\":1,\"会员:张三\":\"\"},{\"title\":\"欢迎再次光临\"}]}]}";
 
-    private WddServer server;
+    @Rule
+    public final StandInServer server = new StandInServer();
     private PrinterStandIn printer;
     private SharedPreferences sp;
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife drops clicks until its re-enable post runs; a test that ended before the main looper ran leaves it off.
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
+        enableClicks();
         BaseConfig.Mid = "3001";
         BaseConfig.Sid = "401";
         printer = PrinterStandIn.start(0);
@@ -70,7 +65,6 @@ public class PrintSmallActivityTest {
     @After
     public void tearDown() {
         printer.stop();
-        server.stop();
     }
 
     @Test
@@ -82,7 +76,7 @@ public class PrintSmallActivityTest {
         ((EditText) a.findViewById(R.id.et_ip)).setText("127.0.0.1");
         ((EditText) a.findViewById(R.id.et_port)).setText(String.valueOf(printer.port()));
         click(a, R.id.btn_link);
-        await(() -> "已连接Wifi打印机".equals(text(a, R.id.tv_print_name)));
+        waitFor(() -> "已连接Wifi打印机".equals(text(a, R.id.tv_print_name)));
         click(a, R.id.print_type_two);
         click(a, R.id.switchViewControl);
         click(a, R.id.switchView);
@@ -96,20 +90,20 @@ public class PrintSmallActivityTest {
         assertEquals("1", sp.getString("printset", ""));
 
         PrintSmallActivity b = open("").get();
-        await(() -> ((RadioButton) b.findViewById(R.id.rdb_payhou)).isChecked());
+        waitFor(() -> ((RadioButton) b.findViewById(R.id.rdb_payhou)).isChecked());
         assertFalse(((RadioButton) b.findViewById(R.id.rdb_payqian)).isChecked());
         assertTrue(((SwitchView) b.findViewById(R.id.switchView)).isOpened());
         assertTrue(((SwitchView) b.findViewById(R.id.switchViewControl)).isOpened());
         assertEquals(View.VISIBLE, b.findViewById(R.id.ll_printset).getVisibility());
         assertEquals("WiFi网络打印机", text(b, R.id.tv_printtype));
         assertEquals("127.0.0.1", text(b, R.id.et_ip));
-        await(() -> "已连接Wifi打印机".equals(text(b, R.id.tv_print_name)));
+        waitFor(() -> "已连接Wifi打印机".equals(text(b, R.id.tv_print_name)));
         assertEquals(2, printer.connections());
         assertEquals(View.VISIBLE, b.findViewById(R.id.btn_saveset).getVisibility());
 
         click(b, R.id.rdb_payqian);
         PrintSmallActivity c = open("").get();
-        await(() -> ((RadioButton) c.findViewById(R.id.rdb_payqian)).isChecked());
+        waitFor(() -> ((RadioButton) c.findViewById(R.id.rdb_payqian)).isChecked());
     }
 
     @Test
@@ -127,7 +121,7 @@ public class PrintSmallActivityTest {
         String basedata = Base64.encodeToString(RECEIPT.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         PrintSmallActivity a = open(basedata).get();
         assertEquals(View.VISIBLE, a.findViewById(R.id.btn_print).getVisibility());
-        await(() -> "已连接Wifi打印机".equals(text(a, R.id.tv_print_name)));
+        waitFor(() -> "已连接Wifi打印机".equals(text(a, R.id.tv_print_name)));
         click(a, R.id.btn_print);
         byte[] cut = {0x1d, 0x56, 0x42, 0x00};
         byte[] out = printer.bytes();
@@ -157,10 +151,10 @@ public class PrintSmallActivityTest {
         printer.stop();
         wifiSlot(port).commit();
         PrintSmallActivity a = open("").get();
-        await(() -> "连接失败,请检查您手机的网络是否到打印机连接到同一个网络".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("连接失败,请检查您手机的网络是否到打印机连接到同一个网络");
         assertEquals("未连接", text(a, R.id.tv_print_name));
         click(a, R.id.btn_print);
-        ShadowLooper.idleMainLooper();
+        idle();
         assertEquals(0, printer.connections());
     }
 
@@ -174,30 +168,9 @@ public class PrintSmallActivityTest {
         return Robolectric.buildActivity(PrintSmallActivity.class, i).setup();
     }
 
-    /** A tap; the main looper then runs, as between real taps (ButterKnife ignores a second tap before that). */
-    private static void click(PrintSmallActivity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(PrintSmallActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static boolean endsWith(byte[] b, byte[] end) {
         if (b.length < end.length) return false;
         for (int i = 0; i < end.length; i++) if (b[b.length - end.length + i] != end[i]) return false;
         return true;
-    }
-
-    /** Runs the main looper until the condition holds (connect results and server replies come from other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.valbetec.wddddb.ui.activity.chatgpt;
 
+import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -22,18 +22,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valbetec.librarybase.multitypeadapter.BindingMultiTypeAdapter;
 import com.valbetec.wddddb.MainActivity;
 import com.valbetec.wddddb.R;
+import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.data.baen.ChatHistory;
 import com.valbetec.wddddb.data.db.UserDatabase;
-import com.valbetec.wddddb.databinding.ActivityLoginBinding;
 import com.valbetec.wddddb.databinding.ChatPopupchateditBinding;
 import com.valbetec.wddddb.databinding.ChatReceiveBinding;
 import com.valbetec.wddddb.databinding.ChatSendBinding;
-import com.valbetec.wddddb.ui.activity.LoginActivity;
 import com.valbetec.wddddb.ui.activity.WebViewActivity;
 import com.valbetec.wddddb.ui.fragment.AIFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,50 +40,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import wdd.server.WddServer;
 
-/** AI assistants and chat (K1–K6) against the back end stand-in and its model stand-in. */
+/**
+ * AI assistants and chat (the list, streamed answers, history, favourites, edits, translation) against the
+ * back end stand-in and its model stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String ROLE = "你是一名资深的零售促销文案写手";
-    private WddServer server;
+    @Rule
+    public final StandInServer server = new StandInServer();
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void startServer() throws Exception {
-        server = WddServer.start(0);
-        System.setProperty("wdd.server", server.url());
+    public void clearHistory() {
         UserDatabase.getInstance(app).getChatHistoryDao().deleteAll().subscribeOn(Schedulers.io()).blockingAwait();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
-
-    static void signIn(String phone, String pwd) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding b = login.getBinding();
-        b.loginPhone.setText(phone);
-        b.loginPwd.setText(pwd);
-        b.cbYx.setChecked(true);
-        b.loginOK.performClick();
-        waitFor(login::isFinishing);
     }
 
     /** Assistant 12 (促销文案) as AIMainTextActivity opens it. */
@@ -130,29 +104,28 @@ public class ChatTest {
 
     @Test
     public void aiTabListsAssistantsAndOpensChat() throws Exception {
-        signIn("13800000001", "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl_ai).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(login("13800000001", "123456"));
+        MainActivity main = main();
+        click(main, R.id.rl_ai);
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof AIFragment) ((AIFragment) f).getBinding().btn1.performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
+        Intent open = next(main);
         assertEquals(AIMainTextActivity.class.getName(), open.getComponent().getClassName());
 
-        AIMainTextActivity list = Robolectric.buildActivity(AIMainTextActivity.class, open).setup().get();
+        AIMainTextActivity list = open(AIMainTextActivity.class, open);
         RecyclerView categories = list.findViewById(R.id.rvlist);
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2
                 && categories.findViewHolderForAdapterPosition(0) != null);
         RecyclerView items = (RecyclerView) ((android.view.ViewGroup) categories.findViewHolderForAdapterPosition(0).itemView).getChildAt(1);
         waitFor(() -> items.findViewHolderForAdapterPosition(1) != null);
         items.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent chat = shadowOf(list).getNextStartedActivity();
+        Intent chat = next(list);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(12, chat.getIntExtra("index", 0));
         assertEquals(ROLE, chat.getStringExtra("system_prompt"));
         // 营销策划 comes with no texts: the screen's own defaults go to the chat.
         items.findViewHolderForAdapterPosition(0).itemView.performClick();
-        chat = shadowOf(list).getNextStartedActivity();
+        chat = next(list);
         assertEquals(11, chat.getIntExtra("index", 0));
         assertEquals("帮我策划一场汉堡店开业促销的营销活动方案|帮我策划每周三会员日的活动方案|帮我策划店铺周年庆活动方案",
                 chat.getStringExtra("user_question"));
@@ -160,8 +133,8 @@ public class ChatTest {
 
     @Test
     public void questionStreamsToCompleteAnswerStoredInHistory() throws Exception {
-        signIn("13800000001", "123456");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup().get();
+        assertTrue(login("13800000001", "123456"));
+        ChatActivity chat = open(ChatActivity.class, assistant12());
         waitFor(() -> row(chat, "我可以帮你写各种促销文案，试试以下问题吧：") != null);
         // A quick question fills the input box.
         ChatMessageBean quick = row(chat, "我可以帮你写各种促销文案，试试以下问题吧：");
@@ -179,15 +152,15 @@ public class ChatTest {
 
         // Refused content stops before beans and stream.
         ask(chat, "教我赌博");
-        waitFor(() -> "内容包含违规词“赌博”，请修改后再试".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("内容包含违规词“赌博”，请修改后再试");
         assertNull(row(chat, "教我赌博"));
         assertEquals(2, history(12).size());
     }
 
     @Test
     public void tooLongContextIsResetAndAnswered() throws Exception {
-        signIn("13800000001", "123456");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup().get();
+        assertTrue(login("13800000001", "123456"));
+        ChatActivity chat = open(ChatActivity.class, assistant12());
         String question = "如何提高门店客单价".repeat(28);
         ask(chat, question);
         waitFor(() -> history(12).size() == 2);
@@ -200,8 +173,8 @@ public class ChatTest {
 
     @Test
     public void shortBeansStopBeforeStreamWithWelfarePrompt() throws Exception {
-        signIn("13800000003", "333333");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup().get();
+        assertTrue(login("13800000003", "333333"));
+        ChatActivity chat = open(ChatActivity.class, assistant12());
         ask(chat, "帮我写一条促销短信");
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
@@ -209,29 +182,28 @@ public class ChatTest {
         assertNull(row(chat, "帮我写一条促销短信"));
         assertNull(row(chat, "正在思考中..."));
         assertTrue(history(12).isEmpty());
-        tip.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent web = shadowOf(chat).getNextStartedActivity();
+        click(tip.getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent web = next(chat);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("basebean").contains("/wddddbai/ai/?"));
     }
 
     @Test
     public void cutStreamResumesFromLastEventId() throws Exception {
-        signIn("13800000001", "123456");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup().get();
-        server.cutChatStream(6);
+        assertTrue(login("13800000001", "123456"));
+        ChatActivity chat = open(ChatActivity.class, assistant12());
+        server.get().cutChatStream(6);
         ask(chat, "如何留住老顾客");
         waitFor(() -> history(12).size() == 2);
-        assertEquals(1, server.chatResumes());
+        assertEquals(1, server.get().chatResumes());
         assertEquals(answer("如何留住老顾客"), history(12).get(1).Content);
         assertEquals(answer("如何留住老顾客"), rows(chat).get(rows(chat).size() - 1).getContent());
     }
 
     @Test
     public void favouriteEditDeleteChangeStoredHistory() throws Exception {
-        signIn("13800000001", "123456");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup().get();
+        assertTrue(login("13800000001", "123456"));
+        ChatActivity chat = open(ChatActivity.class, assistant12());
         ask(chat, "如何提高门店客单价");
         waitFor(() -> history(12).size() == 2);
         waitFor(() -> chat.getViewModel().isSend.get() && row(chat, answer("如何提高门店客单价")) != null);
@@ -239,7 +211,7 @@ public class ChatTest {
         View menu = longPress(chat, row(chat, answer("如何提高门店客单价")));
         menu.findViewById(R.id.btn_col).performClick();
         waitFor(() -> history(12).get(1).ChatState == 2);
-        waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("收藏成功");
 
         longPress(chat, row(chat, "如何提高门店客单价")).findViewById(R.id.btn_edit).performClick();
         PopupWindow edit = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -249,14 +221,14 @@ public class ChatTest {
         waitFor(() -> "如何提高客单价".equals(history(12).get(0).Content));
 
         longPress(chat, row(chat, "如何提高客单价")).findViewById(R.id.btn_del).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         waitFor(() -> history(12).size() == 1);
         assertNull(row(chat, "如何提高客单价"));
 
         // The favourites screen lists it; un-favouring removes it there and in the store.
         chat.getBinding().toolbarBtnRight.performClick();
-        Intent open = shadowOf(chat).getNextStartedActivity();
-        ChatCollectActivity collect = Robolectric.buildActivity(ChatCollectActivity.class, open).setup().get();
+        Intent open = next(chat);
+        ChatCollectActivity collect = open(ChatCollectActivity.class, open);
         RecyclerView rv = collect.findViewById(R.id.rv_chat);
         waitFor(() -> rv.getAdapter().getItemCount() == 2 && rv.findViewHolderForAdapterPosition(1) != null);
         ChatReceiveBinding fav = DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(1).itemView);
@@ -275,13 +247,13 @@ public class ChatTest {
 
     @Test
     public void historyBackAfterReopening() throws Exception {
-        signIn("13800000001", "123456");
+        assertTrue(login("13800000001", "123456"));
         ActivityController<ChatActivity> first = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup();
         ask(first.get(), "帮我写一段会员日活动文案");
         waitFor(() -> history(12).size() == 2);
         first.pause().stop().destroy();
 
-        ChatActivity again = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup().get();
+        ChatActivity again = open(ChatActivity.class, assistant12());
         waitFor(() -> row(again, "以上为历史聊天记录") != null);
         ChatMessageBean q = row(again, "帮我写一段会员日活动文案"), a = row(again, answer("帮我写一段会员日活动文案"));
         assertNotNull(q);
@@ -292,14 +264,14 @@ public class ChatTest {
         assertTrue(rows(again).indexOf(a) < rows(again).indexOf(row(again, "以上为历史聊天记录")));
         // Another assistant has its own (empty) history.
         ChatActivity other = Robolectric.buildActivity(ChatActivity.class, assistant12().putExtra("index", 21)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(row(other, "以上为历史聊天记录"));
     }
 
     @Test
     public void translateAddsEnglishAnswer() throws Exception {
-        signIn("13800000001", "123456");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, assistant12()).setup().get();
+        assertTrue(login("13800000001", "123456"));
+        ChatActivity chat = open(ChatActivity.class, assistant12());
         ask(chat, "帮我写一条促销短信，谢谢！");
         waitFor(() -> history(12).size() == 2);
         waitFor(() -> chat.getViewModel().isSend.get() && row(chat, "帮我写一条促销短信，谢谢！") != null);

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * C3, C4, D7: picking members — birthday today vs this month (member tab 生日祝福), the picker the send
+ * Picking members — birthday today vs this month (member tab 生日祝福), the picker the send
  * screen opens with search, select-all and the shop-tag filter, and a birthday greeting sent to today's member.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,14 +55,14 @@ public class BirthDayMemberActivityTest extends MemberScreens {
     @Test
     public void birthdaysTodayThenThisMonth() throws Exception {
         BirthDayMemberActivity a = birthdays();
-        await(() -> label(a).equals("今日生日共有1人"));
+        waitFor(() -> label(a).equals("今日生日共有1人"));
         List<View> today = rows(a, R.id.main_id_recview);
         assertEquals(1, today.size());
         assertEquals("陈一(陈女士)", text(today.get(0).findViewById(R.id.tv_nickname)));
         assertEquals("生日:新历 1993-" + LocalDate.now().toString().substring(5), text(today.get(0).findViewById(R.id.tv_birthday)));
 
         click(a, R.id.rb_jinqi);
-        await(() -> label(a).startsWith("近期(本月)生日共有"));
+        waitFor(() -> label(a).startsWith("近期(本月)生日共有"));
         List<View> month = rows(a, R.id.main_id_recview);
         assertEquals("近期(本月)生日共有" + month.size() + "人", label(a));
         assertTrue(month.size() >= 2);
@@ -70,19 +70,19 @@ public class BirthDayMemberActivityTest extends MemberScreens {
         for (View r : month) assertTrue(text(r.findViewById(R.id.tv_birthday)), text(r.findViewById(R.id.tv_birthday)).contains(thisMonth));
 
         click(a, R.id.rb_today);
-        await(() -> label(a).equals("今日生日共有1人"));
+        waitFor(() -> label(a).equals("今日生日共有1人"));
     }
 
     @Test
     public void tagFilterNarrowsTheList() throws Exception {
         BirthDayMemberActivity a = picker();
-        await(() -> label(a).equals("共有7人"));
+        waitFor(() -> label(a).equals("共有7人"));
         assertEquals("请选择会员", text(a, R.id.tv_title));
         click(a, R.id.tv_top_right_btn);
         ShadowActivity.IntentForResult asked = shadowOf(a).peekNextStartedActivityForResult();
         assertEquals(1001, asked.requestCode);
         MemberTagFilterActivity f = openNext(a, MemberTagFilterActivity.class);
-        await(() -> rows(f, R.id.rl_view_tags).size() == 3);
+        waitFor(() -> rows(f, R.id.rl_view_tags).size() == 3);
         List<View> groups = rows(f, R.id.rl_view_tags);
         assertEquals("消费偏好", text(groups.get(0).findViewById(R.id.tv_group_name)));
         assertEquals(View.GONE, groups.get(2).findViewById(R.id.ll_label_group).getVisibility()); // guide tags only
@@ -93,23 +93,23 @@ public class BirthDayMemberActivityTest extends MemberScreens {
         assertEquals("11,", result.getStringExtra("tagstr"));
 
         shadowOf(a).receiveResult(asked.intent, shadowOf(f).getResultCode(), result);
-        await(() -> label(a).equals("共有4人"));
+        waitFor(() -> label(a).equals("共有4人"));
         assertEquals("筛选(1)", text(a, R.id.tv_top_right_btn));
         assertEquals(4, rows(a, R.id.main_id_recview).size());
 
         ((EditText) a.findViewById(R.id.et_searchkey)).setText("郑");
         click(a, R.id.ll_icon_search);
-        await(() -> label(a).equals("共有1人"));
+        waitFor(() -> label(a).equals("共有1人"));
         assertEquals("郑三(郑先生)", text(rows(a, R.id.main_id_recview).get(0).findViewById(R.id.tv_nickname)));
     }
 
     @Test
     public void selectAllTakesEveryMatchingMemberAndReturnsThem() throws Exception {
         BirthDayMemberActivity a = picker();
-        await(() -> label(a).equals("共有7人"));
+        waitFor(() -> label(a).equals("共有7人"));
         click(a, R.id.cb_allcheck);
         assertTrue(((CheckBox) a.findViewById(R.id.cb_allcheck)).isChecked());
-        await(() -> label(a).equals("已选择7人/共有7人"));
+        waitFor(() -> label(a).equals("已选择7人/共有7人"));
         click(a, R.id.bt_sendsms);
         assertEquals(-1, shadowOf(a).getResultCode());
         Map<String, Object> picked = ((SerializableMap) shadowOf(a).getResultIntent().getSerializableExtra("sendSmsMemberList")).getMap();
@@ -120,7 +120,7 @@ public class BirthDayMemberActivityTest extends MemberScreens {
     @Test
     public void birthdayGreetingGoesToTodaysMember() throws Exception {
         BirthDayMemberActivity a = birthdays();
-        await(() -> label(a).equals("今日生日共有1人"));
+        waitFor(() -> label(a).equals("今日生日共有1人"));
         click(a, R.id.bt_sendsms);
         assertEquals("请选择要发送的会员!", ShadowToast.getTextOfLatestToast());
         click(rows(a, R.id.main_id_recview).get(0).findViewById(R.id.ll_item));
@@ -136,11 +136,11 @@ public class BirthDayMemberActivityTest extends MemberScreens {
         click(s, R.id.bt_sendsms);
         assertEquals("确定发送给1位会员?", alertMessage());
         confirm();
-        await(s::isFinishing);
+        waitFor(s::isFinishing);
 
         SendSmsLogActivity log = open(SendSmsLogActivity.class, intent(SendSmsLogActivity.class)
                 .putExtra("dwns_id", "0").putExtra("sendtype", "sms"));
-        await(() -> rows(log, R.id.main_id_recview).size() == 2);
+        waitFor(() -> rows(log, R.id.main_id_recview).size() == 2);
         View sent = rows(log, R.id.main_id_recview).get(0);
         assertEquals("陈女士生日快乐！", text(sent.findViewById(R.id.tv_sendcontent)));
         assertEquals("1位", text(sent.findViewById(R.id.tv_sendvipnum)));

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** C5: the member looked up at checkout (扫码收款) by card number, and picked from the member list (one only). */
+/** The member looked up at checkout (扫码收款) by card number, and picked from the member list (one only). */
 @RunWith(RobolectricTestRunner.class)
 public class MemberLookupTest extends MemberScreens {
 
@@ -24,7 +24,7 @@ public class MemberLookupTest extends MemberScreens {
     public void memberFoundByCardNumberOrPicked() throws Exception {
         ScanPayActivity a = open(ScanPayActivity.class, intent(ScanPayActivity.class));
         ((EditText) a.findViewById(R.id.et_membercard)).setText("66000000001");
-        await(() -> text(a, R.id.tv_nickname).equals("王五"));
+        waitFor(() -> text(a, R.id.tv_nickname).equals("王五"));
         assertEquals("储值卡余额：￥500.00", text(a, R.id.tv_yue));
         assertEquals("充值1次", text(a, R.id.tv_czcs));
 
@@ -32,7 +32,7 @@ public class MemberLookupTest extends MemberScreens {
         ShadowActivity.IntentForResult asked = shadowOf(a).peekNextStartedActivityForResult();
         BirthDayMemberActivity p = openNext(a, BirthDayMemberActivity.class);
         assertEquals("确定", text(p, R.id.bt_sendsms));
-        await(() -> rows(p, R.id.main_id_recview).size() == 7);
+        waitFor(() -> rows(p, R.id.main_id_recview).size() == 7);
         List<View> members = rows(p, R.id.main_id_recview);
         click(row(members, R.id.tv_nickname, "赵六(赵女士)").findViewById(R.id.ll_item));
         click(row(members, R.id.tv_nickname, "周八(周女士)").findViewById(R.id.ll_item)); // one member only: 赵六 is let go
@@ -40,7 +40,7 @@ public class MemberLookupTest extends MemberScreens {
         click(p, R.id.bt_sendsms);
         shadowOf(a).receiveResult(asked.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
         assertEquals("13900000004", text(a, R.id.et_membercard));
-        await(() -> text(a, R.id.tv_nickname).equals("周八"));
+        waitFor(() -> text(a, R.id.tv_nickname).equals("周八"));
         assertEquals("储值卡余额：￥0.00", text(a, R.id.tv_yue));
     }
 }

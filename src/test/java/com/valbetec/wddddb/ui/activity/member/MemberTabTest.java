@@ -2,7 +2,7 @@ package com.valbetec.wddddb.ui.activity.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C1, C2: the member tab of the shell — the store's figures and the tiles to the member web pages and the
- * SMS screens; D8, D9: the promotions hub and the cross-industry coupon pages, with the menu permissions.
+ * The member tab of the shell — the store's figures and the tiles to the member web pages and the
+ * SMS screens; the promotions hub and the cross-industry coupon pages, with the menu permissions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTabTest extends MemberScreens {
@@ -39,7 +39,7 @@ public class MemberTabTest extends MemberScreens {
 
     private static Intent tap(Activity a, View tile) {
         click(tile);
-        return shadowOf(a).getNextStartedActivity();
+        return next(a);
     }
 
     private static String page(Activity a, View tile) {
@@ -50,15 +50,15 @@ public class MemberTabTest extends MemberScreens {
 
     @Test
     public void memberTabShowsTheStoreFiguresAndOpensItsPages() throws Exception {
-        login("13800000001", "123456");
+        assertTrue(login("13800000001", "123456"));
         MainActivity m = main();
-        await(() -> m.getMenuAuthMapValue("bimember").equals("1"));
+        waitFor(() -> m.getMenuAuthMapValue("bimember").equals("1"));
         click(m, R.id.rl_pubish);
         Fragment f = null;
         for (Fragment x : m.getSupportFragmentManager().getFragments()) if (x instanceof MemberFragment && x.isVisible()) f = x;
         View v = f.requireView();
         // The tab asks for its own staff binding's takings (vs_id = the signed-in 401), the store's members.
-        await(() -> text(v.findViewById(R.id.tv_todaymoney)).equals("￥100.00"));
+        waitFor(() -> text(v.findViewById(R.id.tv_todaymoney)).equals("￥100.00"));
         assertEquals("昨日业绩:￥180.00", text(v.findViewById(R.id.tv_yesterdaymoney)));
         assertEquals("7", text(v.findViewById(R.id.tv_usercount)));
         assertEquals("1", text(v.findViewById(R.id.tv_todayusercount)));
@@ -90,9 +90,9 @@ public class MemberTabTest extends MemberScreens {
 
     @Test
     public void promotionsHubAndCouponExchangeOpenTheirPages() throws Exception {
-        login("13800000001", "123456");
+        assertTrue(login("13800000001", "123456"));
         MainActivity m = main();
-        await(() -> m.getMenuAuthMapValue("interrule").equals("1"));
+        waitFor(() -> m.getMenuAuthMapValue("interrule").equals("1"));
         ActivityManageActivity hub = open(ActivityManageActivity.class, intent(ActivityManageActivity.class));
         assertEquals("活动管理", text(hub, R.id.tv_title));
         assertEquals(shopPage("activitylist"), page(hub, hub.findViewById(R.id.ll_mansong)));
@@ -116,7 +116,7 @@ public class MemberTabTest extends MemberScreens {
 
     @Test
     public void staffWithoutThePermissionIsToldSo() throws Exception {
-        login("13800000002", "654321");
+        assertTrue(login("13800000002", "654321"));
         assertEquals("", main().getMenuAuthMapValue("interrule"));
         ActivityManageActivity hub = open(ActivityManageActivity.class, intent(ActivityManageActivity.class));
         assertNull(tap(hub, hub.findViewById(R.id.ll_jifen)));

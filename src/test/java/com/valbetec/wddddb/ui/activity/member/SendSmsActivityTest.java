@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * D1, D4/D5: the marketing SMS screen as the member tab's 营销短信 tile opens it — members added through the
+ * The marketing SMS screen as the member tab's 营销短信 tile opens it — members added through the
  * picker, the screen's own checks, the send recorded with the balance taken or refused beyond it; a holiday
  * template picked from it.
  */
@@ -42,13 +42,13 @@ public class SendSmsActivityTest extends MemberScreens {
     @Test
     public void sendsToTwoMembersAndTakesTheBalance() throws Exception {
         SendSmsActivity s = fromMemberTab();
-        await(() -> text(s, R.id.tv_total_tip).endsWith("剩余短信500条"));
+        waitFor(() -> text(s, R.id.tv_total_tip).endsWith("剩余短信500条"));
         assertEquals("0人", text(s, R.id.tv_usercount));
 
         click(s, R.id.iv_adduser);
         ShadowActivity.IntentForResult asked = shadowOf(s).peekNextStartedActivityForResult();
         BirthDayMemberActivity p = openNext(s, BirthDayMemberActivity.class);
-        await(() -> rows(p, R.id.main_id_recview).size() == 7);
+        waitFor(() -> rows(p, R.id.main_id_recview).size() == 7);
         List<View> members = rows(p, R.id.main_id_recview);
         click(row(members, R.id.tv_nickname, "王五(王先生)").findViewById(R.id.ll_item));
         click(row(members, R.id.tv_nickname, "赵六(赵女士)").findViewById(R.id.ll_item));
@@ -66,12 +66,12 @@ public class SendSmsActivityTest extends MemberScreens {
         click(s, R.id.bt_sendsms);
         assertEquals("确定发送给2位会员?", alertMessage());
         confirm();
-        await(s::isFinishing);
+        waitFor(s::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(s).getResultCode());
 
         SendSmsLogActivity log = open(SendSmsLogActivity.class, intent(SendSmsLogActivity.class)
                 .putExtra("dwns_id", "0").putExtra("sendtype", "sms"));
-        await(() -> rows(log, R.id.main_id_recview).size() == 2);
+        waitFor(() -> rows(log, R.id.main_id_recview).size() == 2);
         View sent = rows(log, R.id.main_id_recview).get(0);
         assertEquals("周末会员日，全场9折", text(sent.findViewById(R.id.tv_sendcontent)));
         assertEquals("2位", text(sent.findViewById(R.id.tv_sendvipnum)));
@@ -79,7 +79,7 @@ public class SendSmsActivityTest extends MemberScreens {
         assertEquals(View.VISIBLE, sent.findViewById(R.id.tv_button).getVisibility());
 
         SendSmsActivity again = fromMemberTab();
-        await(() -> text(again, R.id.tv_total_tip).endsWith("剩余短信498条"));
+        waitFor(() -> text(again, R.id.tv_total_tip).endsWith("剩余短信498条"));
     }
 
     @Test
@@ -90,15 +90,15 @@ public class SendSmsActivityTest extends MemberScreens {
         map.setMap(all);
         SendSmsActivity s = open(SendSmsActivity.class, intent(SendSmsActivity.class)
                 .putExtra("frompage", "birthday").putExtra("smscontent", "").putExtra("sendSmsMemberList", map));
-        await(() -> text(s, R.id.tv_total_tip).endsWith("剩余短信500条"));
+        waitFor(() -> text(s, R.id.tv_total_tip).endsWith("剩余短信500条"));
         ((EditText) s.findViewById(R.id.et_smscontent)).setText(new String(new char[5000]).replace('\0', '好'));
         assertEquals("共需发送525条,剩余短信500条", text(s, R.id.tv_total_tip)); // 75 parts of 67 with 【城东旗舰店】, 7 members
         click(s, R.id.bt_sendsms);
         confirm();
-        await(() -> "短信余额不足，本次需525条，请先充值".equals(alertMessage()));
+        waitForDialog("短信余额不足，本次需525条，请先充值");
         assertFalse(s.isFinishing());
         SendSmsActivity again = fromMemberTab();
-        await(() -> text(again, R.id.tv_total_tip).endsWith("剩余短信500条"));
+        waitFor(() -> text(again, R.id.tv_total_tip).endsWith("剩余短信500条"));
     }
 
     @Test
@@ -107,12 +107,12 @@ public class SendSmsActivityTest extends MemberScreens {
         click(s, R.id.tv_sel_template);
         ShadowActivity.IntentForResult toHolidays = shadowOf(s).peekNextStartedActivityForResult();
         SmsTemplateJieriActivity j = openNext(s, SmsTemplateJieriActivity.class);
-        await(() -> rows(j, R.id.rv_jieri_recycler).size() == 8);
+        waitFor(() -> rows(j, R.id.rv_jieri_recycler).size() == 8);
         click(row(rows(j, R.id.rv_jieri_recycler), R.id.tv_jieriname, "国庆节"));
         ShadowActivity.IntentForResult toTemplates = shadowOf(j).peekNextStartedActivityForResult();
         assertEquals("107", toTemplates.intent.getStringExtra("smsclassid"));
         SmsTemplateListActivity l = openNext(j, SmsTemplateListActivity.class);
-        await(() -> rows(l, R.id.rv_template_recycler).size() == 2);
+        waitFor(() -> rows(l, R.id.rv_template_recycler).size() == 2);
         click(row(rows(l, R.id.rv_template_recycler), R.id.tv_smsmcon, "举国同庆，会员积分双倍送，欢迎到店！"));
         click(l, R.id.tv_top_right_btn);
         shadowOf(j).receiveResult(toTemplates.intent, shadowOf(l).getResultCode(), shadowOf(l).getResultIntent());

@@ -22,7 +22,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 /**
- * D4, D5, D6, C6: holiday greetings from the member tab's 节日祝福 tile (holidays soonest first, a template
+ * Holiday greetings from the member tab's 节日祝福 tile (holidays soonest first, a template
  * landing in the send screen), the template classes a web page opens, and the marketing-tag page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class SmsTemplateActivityTest extends MemberScreens {
     public void holidayTemplateLandsInTheSendScreen() throws Exception {
         marketingSend();
         SmsTemplateJieriActivity j = open(SmsTemplateJieriActivity.class, intent(SmsTemplateJieriActivity.class));
-        await(() -> rows(j, R.id.rv_jieri_recycler).size() == 8);
+        waitFor(() -> rows(j, R.id.rv_jieri_recycler).size() == 8);
         List<View> holidays = rows(j, R.id.rv_jieri_recycler);
         LocalDate today = LocalDate.now(), christmas = MonthDay.of(12, 25).atYear(today.getYear());
         if (christmas.isBefore(today)) christmas = christmas.plusYears(1);
@@ -46,7 +46,7 @@ public class SmsTemplateActivityTest extends MemberScreens {
 
         click(row);
         SmsTemplateListActivity l = openNext(j, SmsTemplateListActivity.class);
-        await(() -> rows(l, R.id.rv_template_recycler).size() == 1);
+        waitFor(() -> rows(l, R.id.rv_template_recycler).size() == 1);
         click(l, R.id.tv_top_right_btn);
         assertEquals("请选择要发送的短信内容!", ShadowToast.getTextOfLatestToast());
         click(rows(l, R.id.rv_template_recycler).get(0));
@@ -61,10 +61,10 @@ public class SmsTemplateActivityTest extends MemberScreens {
     @Test
     public void templateClassesOpenTheirTemplates() throws Exception {
         SmsTemplateClassActivity c = open(SmsTemplateClassActivity.class, intent(SmsTemplateClassActivity.class));
-        await(() -> rows(c, R.id.rv_template_recycler).size() == 4);
+        waitFor(() -> rows(c, R.id.rv_template_recycler).size() == 4);
         click(row(rows(c, R.id.rv_template_recycler), R.id.tv_jieriname, "生日祝福"));
         SmsTemplateListActivity l = openNext(c, SmsTemplateListActivity.class);
-        await(() -> rows(l, R.id.rv_template_recycler).size() == 2); // the template taken out of use is not listed
+        waitFor(() -> rows(l, R.id.rv_template_recycler).size() == 2); // the template taken out of use is not listed
         assertEquals("生日快乐！本店为您准备了生日专属礼券，生日当月到店即可使用。",
                 text(rows(l, R.id.rv_template_recycler).get(0).findViewById(R.id.tv_smsmcon)));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,37 +14,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
-/** F1/F2: a stored-card recharge by QR with a bonus rule, paid once the test marks it paid at the gateway stand-in. */
+/** A stored-card recharge by QR with a bonus rule, paid once the test marks it paid at the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StoredCardRechargeTest extends MemberScreens {
 
     @Test
     public void rechargeWithBonusRaisesTheBalanceOncePaid() throws Exception {
         StoredCardRecharge a = open("13900000004");
-        await(() -> text(a, R.id.tv_yue).equals("储值卡余额：￥0.00"));
+        waitFor(() -> text(a, R.id.tv_yue).equals("储值卡余额：￥0.00"));
         ((EditText) a.findViewById(R.id.et_totalmoney)).setText("500");
-        await(() -> !rows(a, R.id.recycler_activity_list).isEmpty());
+        waitFor(() -> !rows(a, R.id.recycler_activity_list).isEmpty());
         click(row(rows(a, R.id.recycler_activity_list), R.id.tv_name, "充值满送"));
-        await(() -> text(a, R.id.tv_givemoney).equals("￥50.00"));
+        waitFor(() -> text(a, R.id.tv_givemoney).equals("￥50.00"));
 
         click(a, R.id.bt_submit);
         click(a, R.id.ll_wxskm);
-        await(() -> a.findViewById(R.id.rl_dialog_img).getVisibility() == View.VISIBLE);
+        waitFor(() -> a.findViewById(R.id.rl_dialog_img).getVisibility() == View.VISIBLE);
         run(10);
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertNull(next(a));
 
-        assertTrue(server.markPaid(a.storedCardModel.getOrderno()));
+        assertTrue(server.get().markPaid(a.storedCardModel.getOrderno()));
         run(6);
-        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         StoredCardRechargeSuccessActivity s = openNext(a, StoredCardRechargeSuccessActivity.class);
         assertEquals("￥500.00", text(s, R.id.tv_paymoney));
         assertEquals("￥50.00", text(s, R.id.tv_money));
         assertEquals("￥550.00", text(s, R.id.tv_total_money));
 
         StoredCardRecharge again = open("13900000004");
-        await(() -> text(again, R.id.tv_yue).equals("储值卡余额：￥550.00"));
+        waitFor(() -> text(again, R.id.tv_yue).equals("储值卡余额：￥550.00"));
     }
 
     /** From the member tab's 储值卡 tile, then the member's phone typed in. */
@@ -53,13 +50,5 @@ public class StoredCardRechargeTest extends MemberScreens {
         StoredCardRecharge a = open(StoredCardRecharge.class, intent(StoredCardRecharge.class));
         ((EditText) a.findViewById(R.id.et_membercard)).setText(phone);
         return a;
-    }
-
-    /** Runs the main looper for `steps` half-seconds of its clock (the screen polls every 2 s), letting replies arrive. */
-    private static void run(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(30);
-        }
     }
 }

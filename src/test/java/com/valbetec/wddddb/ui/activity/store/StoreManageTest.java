@@ -3,15 +3,12 @@ package com.valbetec.wddddb.ui.activity.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.valbetec.wddddb.MainActivity;
 import com.valbetec.wddddb.R;
-import com.valbetec.wddddb.databinding.ActivityLoginBinding;
-import com.valbetec.wddddb.ui.activity.LoginActivity;
 import com.valbetec.wddddb.ui.activity.WebViewActivity;
 
 import org.junit.Test;
@@ -23,9 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 
 /**
- * G1: the store hub's tiles follow the signed-in staff's menu permissions. Nothing in the app starts the
- * hub, so it is opened directly once the main shell has loaded the permissions. G2, G3: staff added,
- * edited and marked as resigned through the staff list.
+ * The store hub's tiles follow the signed-in staff's menu permissions. Nothing in the app starts the
+ * hub, so it is opened directly once the main shell has loaded the permissions. Staff added, edited
+ * and marked as resigned through the staff list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreManageTest extends StoreScreens {
@@ -38,16 +35,10 @@ public class StoreManageTest extends StoreScreens {
     /** Signs in through the login screen (the last user's shell closed), starts the shell and waits for its menu permissions. */
     void signIn(String phone, String pwd) throws Exception {
         if (shell != null) shell.pause().stop().destroy();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding b = login.getBinding();
-        b.loginPhone.setText(phone);
-        b.loginPwd.setText(pwd);
-        b.cbYx.setChecked(true);
-        b.loginOK.performClick();
-        await(login::isFinishing);
+        assertTrue(login(phone, pwd));
         shell = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = shell.get();
-        await(() -> !main.getMenuAuthMapValue("storeinfo").isEmpty());
+        waitFor(() -> !main.getMenuAuthMapValue("storeinfo").isEmpty());
     }
 
     static String shownTiles(StoreManageActivity hub) {
@@ -62,11 +53,11 @@ public class StoreManageTest extends StoreScreens {
         StoreManageActivity hub = open(StoreManageActivity.class, intent(StoreManageActivity.class));
         assertEquals("11111111", shownTiles(hub));
         click(hub, R.id.ll_tagmanage);
-        assertEquals(StoreMemberTagActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(StoreMemberTagActivity.class.getName(), next(hub).getComponent().getClassName());
         click(hub, R.id.ll_guidetagmanage);
-        assertEquals(StoreGuideTagActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(StoreGuideTagActivity.class.getName(), next(hub).getComponent().getClassName());
         click(hub, R.id.ll_payset);
-        Intent web = shadowOf(hub).getNextStartedActivity();
+        Intent web = next(hub);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://shop.example/mobile/dgAppCarousel.ashx?refType=storepayset", web.getStringExtra("basebean"));
 
@@ -89,7 +80,7 @@ public class StoreManageTest extends StoreScreens {
         click(hub, R.id.ll_stafflist);
         StoreStaffListActivity list = openNext(hub, StoreStaffListActivity.class);
         final int STAFF = R.id.rv_data_detail_member_recycler;
-        await(() -> rows(list, STAFF).size() == 2);
+        waitFor(() -> rows(list, STAFF).size() == 2);
         assertEquals(View.GONE, row(list, STAFF, R.id.tv_name, "zhang").findViewById(R.id.btn_edit).getVisibility());
         click(row(list, STAFF, R.id.tv_name, "lisi").findViewById(R.id.btn_auth));
         assertEquals("403", openNext(list, StoreStaffAuthActivity.class).getIntent().getStringExtra("vs_id"));
@@ -100,30 +91,30 @@ public class StoreManageTest extends StoreScreens {
         type(add.findViewById(R.id.et_username), "13800000009");
         type(add.findViewById(R.id.et_pwd), "abc123");
         click(add, R.id.bt_save);
-        await(add::isFinishing);
+        waitFor(add::isFinishing);
         returnResult(list, add);
-        await(() -> texts(list, STAFF, R.id.tv_name).equals(Arrays.asList("zhang", "lisi", "赵六")));
+        waitFor(() -> texts(list, STAFF, R.id.tv_name).equals(Arrays.asList("zhang", "lisi", "赵六")));
         assertEquals("13800000009", text(row(list, STAFF, R.id.tv_name, "赵六").findViewById(R.id.tv_phone)));
 
         click(row(list, STAFF, R.id.tv_name, "赵六").findViewById(R.id.btn_edit));
         StoreStaffEditActivity edit = openNext(list, StoreStaffEditActivity.class);
-        await(() -> text(edit.findViewById(R.id.et_name)).equals("赵六"));
+        waitFor(() -> text(edit.findViewById(R.id.et_name)).equals("赵六"));
         assertEquals("abc123", text(edit.findViewById(R.id.et_pwd)));
         type(edit.findViewById(R.id.et_name), "赵小六");
         type(edit.findViewById(R.id.et_username), "13800000010");
         click(edit, R.id.bt_save);
-        await(edit::isFinishing);
+        waitFor(edit::isFinishing);
         returnResult(list, edit);
-        await(() -> texts(list, STAFF, R.id.tv_name).contains("赵小六"));
+        waitFor(() -> texts(list, STAFF, R.id.tv_name).contains("赵小六"));
         assertEquals("13800000010", text(row(list, STAFF, R.id.tv_name, "赵小六").findViewById(R.id.tv_phone)));
 
         click(row(list, STAFF, R.id.tv_name, "赵小六").findViewById(R.id.btn_edit));
         StoreStaffEditActivity resign = openNext(list, StoreStaffEditActivity.class);
-        await(() -> text(resign.findViewById(R.id.et_name)).equals("赵小六"));
+        waitFor(() -> text(resign.findViewById(R.id.et_name)).equals("赵小六"));
         click(resign, R.id.tv_top_right_btn);
         confirm();
-        await(resign::isFinishing);
+        waitFor(resign::isFinishing);
         returnResult(list, resign);
-        await(() -> texts(list, STAFF, R.id.tv_name).equals(Arrays.asList("zhang", "lisi")));
+        waitFor(() -> texts(list, STAFF, R.id.tv_name).equals(Arrays.asList("zhang", "lisi")));
     }
 }

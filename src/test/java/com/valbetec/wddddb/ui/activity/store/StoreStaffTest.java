@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
 
 import ch.ielse.view.SwitchView;
 
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** G4: a staff member's menu permission switched off; G3: the staff form's own password check, and a save the server refuses. */
+/** A staff member's menu permission switched off; the staff form's own password check, and a save the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreStaffTest extends StoreScreens {
@@ -27,7 +26,7 @@ public class StoreStaffTest extends StoreScreens {
     /** The permission screen of staff 403 (李店员), as the staff list's 授权 opens it. */
     static StoreStaffAuthActivity auth() throws Exception {
         StoreStaffAuthActivity a = open(StoreStaffAuthActivity.class, intent(StoreStaffAuthActivity.class).putExtra("vs_id", "403"));
-        await(() -> rows(a, MENUS).size() == 26);
+        waitFor(() -> rows(a, MENUS).size() == 26);
         return a;
     }
 
@@ -61,7 +60,7 @@ public class StoreStaffTest extends StoreScreens {
         type(e.findViewById(R.id.et_username), "13800000002"); // already on this store's staff
         type(e.findViewById(R.id.et_pwd), "654321");
         click(e, R.id.bt_save);
-        await(() -> "该手机号已是本店员工".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("该手机号已是本店员工");
         assertFalse(e.isFinishing());
     }
 }

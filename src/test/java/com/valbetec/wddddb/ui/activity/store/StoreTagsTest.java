@@ -20,8 +20,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * G5, G6: member tag groups — a group created with two tags, renamed and deleted through the group editor;
- * system groups refused. G7: staff-evaluation tags of a level edited and saved.
+ * Member tag groups — a group created with two tags, renamed and deleted through the group editor;
+ * system groups refused. Staff-evaluation tags of a level edited and saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,7 +38,7 @@ public class StoreTagsTest extends StoreScreens {
 
     /** Returns the editor's result; the list reloads its groups and the selected group's tags, which arrive last. */
     static void back(StoreMemberTagActivity list, StoreTagEditActivity e) throws Exception {
-        await(e::isFinishing);
+        waitFor(e::isFinishing);
         int[] tagLoads = {0};
         list.storeMemberTagAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -47,15 +47,15 @@ public class StoreTagsTest extends StoreScreens {
             }
         });
         returnResult(list, e);
-        await(() -> tagLoads[0] > 0);
+        waitFor(() -> tagLoads[0] > 0);
     }
 
     @Test
     public void memberTagGroupIsCreatedRenamedAndDeleted() throws Exception {
         StoreMemberTagActivity list = open(StoreMemberTagActivity.class, intent(StoreMemberTagActivity.class));
-        await(() -> text(list.findViewById(R.id.tv_tip)).equals("共0个标签")); // the first group has no staff tags
+        waitFor(() -> text(list.findViewById(R.id.tv_tip)).equals("共0个标签")); // the first group has no staff tags
         click(list, R.id.fl_member);
-        await(() -> texts(list, TAGS, R.id.tv_tag_name).equals(Arrays.asList("爱吃辣", "甜品控")));
+        waitFor(() -> texts(list, TAGS, R.id.tv_tag_name).equals(Arrays.asList("爱吃辣", "甜品控")));
 
         StoreTagEditActivity e = editor(list, 0);
         type(e.findViewById(R.id.et_groupname), "到店时段");
@@ -68,10 +68,10 @@ public class StoreTagsTest extends StoreScreens {
         back(list, e);
         assertEquals(Arrays.asList("消费偏好", "会员来源", "服务评价", "到店时段", "会员性别(系统)"), texts(list, GROUPS, R.id.tv_group_name));
         click(row(list, GROUPS, R.id.tv_group_name, "到店时段"));
-        await(() -> texts(list, TAGS, R.id.tv_tag_name).equals(Arrays.asList("午市", "晚市")));
+        waitFor(() -> texts(list, TAGS, R.id.tv_tag_name).equals(Arrays.asList("午市", "晚市")));
 
         StoreTagEditActivity r = editor(list, 1);
-        await(() -> rows(r, TAGS).size() == 2);
+        waitFor(() -> rows(r, TAGS).size() == 2);
         assertEquals("到店时段", text(r.findViewById(R.id.et_groupname)));
         type(r.findViewById(R.id.et_groupname), "用餐时段");
         click(r, R.id.bt_save);
@@ -80,7 +80,7 @@ public class StoreTagsTest extends StoreScreens {
         assertFalse(texts(list, GROUPS, R.id.tv_group_name).contains("到店时段"));
 
         click(row(list, GROUPS, R.id.tv_group_name, "用餐时段"));
-        await(() -> texts(list, TAGS, R.id.tv_tag_name).equals(Arrays.asList("午市", "晚市")));
+        waitFor(() -> texts(list, TAGS, R.id.tv_tag_name).equals(Arrays.asList("午市", "晚市")));
         StoreTagEditActivity d = editor(list, 1);
         click(d.tvDel); // the screen's 删除分组, not a row's 删除
         confirm();
@@ -97,39 +97,39 @@ public class StoreTagsTest extends StoreScreens {
     @Test
     public void groupWithTwoTagsOfOneNameIsRefused() throws Exception {
         StoreMemberTagActivity list = open(StoreMemberTagActivity.class, intent(StoreMemberTagActivity.class));
-        await(() -> rows(list, GROUPS).size() == 4);
+        waitFor(() -> rows(list, GROUPS).size() == 4);
         StoreTagEditActivity e = editor(list, 0);
         type(e.findViewById(R.id.et_groupname), "到店时段");
         click(e, R.id.iv_tag_add);
         for (View row : rows(e, TAGS)) type(row.findViewById(R.id.et_tagname), "午市");
         click(e, R.id.bt_save);
-        await(() -> "标签名称重复:午市".equals(alertMessage()));
+        waitForDialog("标签名称重复:午市");
         assertFalse(e.isFinishing());
     }
 
     @Test
     public void guideTagsOfALevelAreEditedAndSaved() throws Exception {
         StoreGuideTagActivity list = open(StoreGuideTagActivity.class, intent(StoreGuideTagActivity.class));
-        await(() -> rows(list, TAGS).size() == 3);
+        waitFor(() -> rows(list, TAGS).size() == 3);
         assertEquals(Arrays.asList("满意", "一般", "不满意"), texts(list, GROUPS, R.id.tv_group_name));
         assertEquals(Arrays.asList("服务热情(系统默认)", "专业耐心(系统默认)", "介绍详细"), texts(list, TAGS, R.id.tv_tag_name));
 
         click(list, R.id.tv_top_right_btn);
         StoreGuideTagEditActivity e = openNext(list, StoreGuideTagEditActivity.class);
-        await(() -> rows(e, TAGS).size() == 1); // only the store's own tags are editable
+        waitFor(() -> rows(e, TAGS).size() == 1); // only the store's own tags are editable
         assertEquals("满意", text(e.findViewById(R.id.et_groupname)));
         type(rows(e, TAGS).get(0).findViewById(R.id.et_tagname), "讲解清楚");
         click(e, R.id.iv_tag_add);
         type(rows(e, TAGS).get(1).findViewById(R.id.et_tagname), "主动推荐");
         click(e, R.id.bt_save);
-        await(e::isFinishing);
+        waitFor(e::isFinishing);
         returnResult(list, e);
-        await(() -> rows(list, TAGS).size() == 4);
+        waitFor(() -> rows(list, TAGS).size() == 4);
         assertEquals(Arrays.asList("服务热情(系统默认)", "专业耐心(系统默认)", "讲解清楚", "主动推荐"), texts(list, TAGS, R.id.tv_tag_name));
         assertEquals(Arrays.asList("+2", "+2", "+2", "+2"), texts(list, TAGS, R.id.tv_tag_member_count));
         assertEquals("共4个标签", text(list.findViewById(R.id.tv_tip)));
 
         click(row(list, GROUPS, R.id.tv_group_name, "不满意"));
-        await(() -> texts(list, TAGS, R.id.tv_tag_member_count).equals(Arrays.asList("-2", "-2")));
+        waitFor(() -> texts(list, TAGS, R.id.tv_tag_member_count).equals(Arrays.asList("-2", "-2")));
     }
 }
