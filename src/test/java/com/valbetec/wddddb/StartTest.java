@@ -21,6 +21,7 @@ import com.valbetec.wddddb.ui.activity.SplashActivity;
 import com.valbetec.wddddb.ui.activity.WebViewActivity;
 import com.valbetec.wddddb.ui.activity.WelcomeGuideActivity;
 import com.valbetec.wddddb.ui.fragment.AIFragment;
+import com.valbetec.wddddb.ui.fragment.StoreReportFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -157,5 +158,12 @@ public class StartTest {
         assertEquals(View.GONE, staff.findViewById(R.id.rl_home).getVisibility());
         assertEquals(View.VISIBLE, staff.findViewById(R.id.rl_case).getVisibility());
         assertTrue(((android.widget.RadioButton) staff.findViewById(R.id.rdb_my)).isChecked());
+
+        // A manager (identity manage) gets the staff tabs with the multi-store report in the report slot.
+        assertTrue(login("13800000005", "555555"));
+        MainActivity manager = main();
+        assertEquals(View.VISIBLE, manager.findViewById(R.id.rl_case).getVisibility());
+        assertTrue(((android.widget.RadioButton) manager.findViewById(R.id.rdb_my)).isChecked());
+        assertTrue(MainActivity.fragments.get(2) instanceof StoreReportFragment);
     }
 }

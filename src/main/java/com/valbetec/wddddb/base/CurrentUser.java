@@ -9,7 +9,7 @@ import cn.jpush.android.api.JPushInterface;
 
 /**
  * The signed-in user and chosen store, kept in the "logininfo" preferences under the keys the
- * screens read directly (mid, mi_id, vs_id, logintoken, store_id, ...).
+ * screens read directly (mid, mi_id, vs_id, logintoken, store_id, ...), and in BaseConfig.
  */
 public class CurrentUser {
     private final Context mContext;
@@ -26,6 +26,7 @@ public class CurrentUser {
                 .putString("mi_id", bean.getMi_id())
                 .putString("userheader", bean.getAm_userheader())
                 .apply();
+        BaseConfig.setMiid(bean.getMi_id());
     }
 
     public void setStore(CheckLoginBean.Storelist store) {
@@ -49,10 +50,18 @@ public class CurrentUser {
                 .putString("ismy", store.getIsmy())
                 .putString("usercount", store.getUsercount())
                 .apply();
+        BaseConfig.setMid(store.getMid());
+        BaseConfig.setSid(store.getVs_id());
+        BaseConfig.setLoginToken(store.getLogintoken());
     }
 
+    /** Ends the session, BaseConfig's copy of it included. */
     public void clear() {
         sp.edit().clear().apply();
+        BaseConfig.setMid("");
+        BaseConfig.setSid("");
+        BaseConfig.setMiid("");
+        BaseConfig.setLoginToken("");
     }
 
     public String getToken() {

@@ -13,7 +13,8 @@ import android.os.IBinder;
  * Keeps the app's notice in the status bar (MainActivity.addIconToStatusbar) as a foreground
  * service, so the store keeps receiving while the app is in the background. The text comes from
  * the extra "Foreground"; tapping the notice opens the app. serviceIsLive tells MainActivity
- * whether it is already running.
+ * whether it is already running; "noticebar" in the preferences of the same name tells StartReceiver whether
+ * it was on, so that it comes back after a reboot.
  */
 public class ForegroundService extends Service {
 
@@ -31,6 +32,7 @@ public class ForegroundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String text = intent != null ? intent.getStringExtra("Foreground") : null;
         startForeground(NOTIFY_ID, buildNotification(text == null ? "前台服务已启动" : text));
+        getSharedPreferences("noticebar", MODE_PRIVATE).edit().putBoolean("noticebar", true).apply();
         return START_STICKY;
     }
 
@@ -63,6 +65,7 @@ public class ForegroundService extends Service {
     @Override
     public void onDestroy() {
         serviceIsLive = false;
+        getSharedPreferences("noticebar", MODE_PRIVATE).edit().putBoolean("noticebar", false).apply();
         stopForeground(true);
         super.onDestroy();
     }

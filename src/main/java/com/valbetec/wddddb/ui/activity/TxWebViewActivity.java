@@ -943,6 +943,10 @@ public class TxWebViewActivity extends BaseActivity {
                     }
                     break;
                 case "close":
+                    // A page opened for a result (e.g. goodsitemselect) hands its choice back in text.
+                    if (wddJs.text != null) {
+                        setResult(RESULT_OK, new Intent().putExtra("result", wddJs.text));
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

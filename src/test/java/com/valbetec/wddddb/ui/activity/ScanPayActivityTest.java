@@ -5,13 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.valbetec.wddddb.R;
 import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.base.BaseConfig;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -163,6 +167,31 @@ public class ScanPayActivityTest {
         assertTrue(log.getStringExtra("basebean").endsWith("refType=memberdetail&memberid=9004"));
         click(a, R.id.tv_top_right_btn);
         assertTrue(next(a).getStringExtra("basebean").endsWith("refType=saleorder"));
+    }
+
+    /** At the station, 选择服务项目 opens the item page for a result; the items it hands back are listed with their total. */
+    @Test
+    public void serviceItemsPickedOnTheirPageAreListed() throws Exception {
+        signIn("402");
+        ScanPayActivity a = open();
+        waitFor(STEP, () -> a.findViewById(R.id.ll_choose_service_project).getVisibility() == View.VISIBLE);
+        click(a, R.id.ll_choose_service_project);
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertTrue(pick.intent.getStringExtra("basebean").contains("refType=goodsitemselect&ids=&miid="));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, pick.intent).setup().get();
+        String choice = "{\"siids\":\"51,52\",\"sinames\":\"普通洗车,打蜡\",\"moneys\":\"30.00,80.00\",\"totalmoney\":\"110.00\"}";
+        JsonObject close = new JsonObject();
+        close.addProperty("method", "close");
+        close.addProperty("text", choice);
+        ((TxWebViewActivity.InJavaScriptWdd) shadowOf((android.webkit.WebView) page.webBase.getView())
+                .getJavascriptInterface("wdd")).wddJs(close.toString());
+        idle();
+        assertTrue(page.isFinishing());
+        shadowOf(a).receiveResult(pick.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        ViewGroup items = a.findViewById(R.id.add_choose_service_project);
+        assertEquals(2, items.getChildCount());
+        assertEquals("110.00", text(a, R.id.et_totalmoney));
+        assertFalse(a.findViewById(R.id.et_totalmoney).isEnabled());
     }
 
     /** The session as the login leaves it and the home tab reads it (AIHomeFragment sets BaseConfig from "logininfo"). */

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import com.valbetec.wddddb.R;
+import com.valbetec.wddddb.base.BaseConfig;
 import com.valbetec.wddddb.ui.activity.ShopReportActivity;
 import com.valbetec.wddddb.ui.activity.WebViewActivity;
 
@@ -44,6 +45,18 @@ public class ReportFragmentTest extends ReportScreens {
         Intent web = next(m);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://eshop.example/mobile/dgAppCarousel.ashx?refType=analysis", web.getStringExtra("basebean"));
+    }
+
+    /** Signed in again as another account in the same run: the report is of the store signed in last. */
+    @Test
+    public void reportFollowsTheAccountSignedInLast() throws Exception {
+        assertTrue(login("13800000002", "654321"));
+        main();
+        waitFor(() -> BaseConfig.getSid().equals("403"));
+        assertTrue(login("13800000001", "123456"));
+        Activity a = reportTab();
+        waitFor(() -> text(fragment(a, ReportSalasFragment.class), R.id.tv_today_yingye_salemoney).equals("¥228.50"));
+        assertEquals("401", fragment(a, ReportFragment.class).sid);
     }
 
     /** A web page's goShopReport (type, vs_id) opens the report on that tab, for that staff member. */

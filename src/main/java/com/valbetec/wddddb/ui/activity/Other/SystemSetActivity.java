@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import ch.ielse.view.SwitchView;
+import cn.jpush.android.api.JPushInterface;
 
 import com.hjq.permissions.XXPermissions;
 import com.valbetec.wddddb.R;
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.ArrayList;
 
 /**
- * Settings hub reached from the My tab: my info, change password, permissions, welcome guide,
+ * Settings hub reached from the My tab: my info, change password, push on/off, permissions, welcome guide,
  * service agreement, privacy policy, feedback, about, switch account and log out. A login made from
  * here (switch account / log out) is handed back to the caller, which started this screen with
  * LOGINRESULTCODE.
@@ -88,6 +89,7 @@ public class SystemSetActivity extends Hilt_SystemSetActivity {
         toolbar.setNavigationOnClickListener(v -> finish());
         // ll_about has no click binding of its own, so it is wired here.
         llabout.setOnClickListener(v -> AboutActivity.start(this));
+        switchViewControl.setOpened(!JPushInterface.isPushStopped(this));
     }
 
     @OnClick({R.id.ll_myinfo, R.id.ll_quanxian, R.id.ll_modifypwd, R.id.btn_changeusercount, R.id.bt_loginout,
@@ -116,7 +118,12 @@ public class SystemSetActivity extends Hilt_SystemSetActivity {
                 WebViewActivity.start(this, URL_FEEDBACK);
                 break;
             case R.id.switchViewControl:
-                // The switch only flips itself; no setting of the app reads it.
+                // 消息推送: the tap has flipped the switch already.
+                if (switchViewControl.isOpened()) {
+                    JPushInterface.resumePush(getApplicationContext());
+                } else {
+                    JPushInterface.stopPush(getApplicationContext());
+                }
                 break;
             case R.id.btn_changeusercount:
                 Intent loginintent = new Intent(this, LoginActivity.class);

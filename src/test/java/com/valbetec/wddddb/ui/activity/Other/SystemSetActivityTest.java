@@ -4,6 +4,7 @@ import static com.valbetec.wddddb.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,19 +30,23 @@ import com.valbetec.wddddb.ui.activity.LoginActivity;
 import com.valbetec.wddddb.ui.activity.MiniActivity;
 import com.valbetec.wddddb.ui.activity.ModifyPwdActivity;
 import com.valbetec.wddddb.ui.activity.WebViewActivity;
+import com.valbetec.wddddb.util.BaiDuSpeechUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
+import ch.ielse.view.SwitchView;
 import cn.jpush.android.api.JPushInterface;
 import wdd.server.WddServer;
 
@@ -131,17 +137,43 @@ public class SystemSetActivityTest {
         assertEquals("是否升级到1.1.0版本？", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
     }
 
+    /** A tapped notification reaches the app's push receiver, which opens the page its message names. */
     @Test
-    public void pushForAnOnlineOrderOpensItsPage() throws Exception {
+    public void tappedPushForAnOnlineOrderOpensItsPage() throws Exception {
         assertTrue(login("13800000001", "123456"));
         MainActivity main = main();
         while (next(main) != null) { }
-        MainActivity.clickPushListen("onlineorder_88");
+        assertTrue(JPushInterface.openNotification(app, "onlineorder_88"));
+        idle();
         Intent page = next(main);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://eshop.vendor.example/mobile/dgAppCarousel.ashx?refType=caterorder&deskid=88", page.getStringExtra("basebean"));
-        MainActivity.clickPushListen("kfnotice");
+        JPushInterface.openNotification(app, "kfnotice");
+        idle();
         assertEquals(null, next(main));
+    }
+
+    /** A pushed message whose payload asks for voice has its title spoken; the 消息推送 switch stops push and resumes it. */
+    @Test
+    public void spokenPushAndThePushSwitch() throws Exception {
+        SystemSetActivity settings = openSettings();
+        TextToSpeech tts = ReflectionHelpers.getField(BaiDuSpeechUtil.getInstance(app), "tts");
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertTrue(JPushInterface.deliverMessage(app, "{\"voicemsg\":\"true\",\"title\":\"微信到账100元\"}"));
+        idle();
+        assertEquals("微信到账100元", shadowOf(tts).getLastSpokenText());
+        JPushInterface.deliverMessage(app, "{\"orderno\":\"O2010003\",\"title\":\"您有新的订单\"}");
+        idle();
+        assertEquals("微信到账100元", shadowOf(tts).getLastSpokenText());
+
+        SwitchView push = settings.findViewById(R.id.switchViewControl);
+        assertTrue(push.isOpened());
+        click(push);
+        assertFalse(JPushInterface.deliverMessage(app, "{\"voicemsg\":\"true\",\"title\":\"x\"}"));
+        SwitchView shown = open(SystemSetActivity.class, intent(SystemSetActivity.class)).findViewById(R.id.switchViewControl);
+        assertFalse(shown.isOpened());
+        click(shown);
+        assertTrue(JPushInterface.deliverMessage(app, "{\"title\":\"x\"}"));
     }
 
     /** The server again, with store 201's setting `field` on. */
@@ -153,24 +185,34 @@ public class SystemSetActivityTest {
         server.start(seed);
     }
 
-    private static boolean noticeServiceStarted() {
+    /** The notice service's start since the last look, or null. */
+    private static Intent noticeService() {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (i.getComponent().getClassName().equals(ForegroundService.class.getName())) {
-                return "前台服务已启动".equals(i.getStringExtra("Foreground"));
+            if (i.getComponent().getClassName().equals(ForegroundService.class.getName())
+                    && "前台服务已启动".equals(i.getStringExtra("Foreground"))) {
+                return i;
             }
         }
-        return false;
+        return null;
     }
 
+    /** A boot starts the notice service only when it was on before: here once the store's notice bar turned it on. */
     @Test
     public void noticeServiceStartsWithTheShellAndAgainAfterBoot() throws Exception {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        idle();
+        assertNull(noticeService());
         restartWithStore201("shownoticebar");
         assertTrue(login("13800000001", "123456"));
         main();
-        waitFor(SystemSetActivityTest::noticeServiceStarted);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = noticeService()) != null);
+        Robolectric.buildService(ForegroundService.class, started[0]).create().startCommand(0, 1);
+        // The reboot: a new process, in which the service is not running yet.
+        ForegroundService.serviceIsLive = false;
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         idle();
-        assertTrue(noticeServiceStarted());
+        assertNotNull(noticeService());
     }
 
     @Test
