@@ -13,10 +13,12 @@ import android.os.IBinder;
  * Keeps the app's notice in the status bar (MainActivity.addIconToStatusbar) as a foreground
  * service, so the store keeps receiving while the app is in the background. The text comes from
  * the extra "Foreground"; tapping the notice opens the app. serviceIsLive tells MainActivity
- * whether it is already running; "noticebar" in the preferences of the same name tells StartReceiver whether
+ * whether it is already running; NOTICE_BAR in the preferences of the same name tells StartReceiver whether
  * it was on, so that it comes back after a reboot.
  */
 public class ForegroundService extends Service {
+
+    static final String NOTICE_BAR = "noticebar";
 
     public static boolean serviceIsLive = false;
     private static final String CHANNEL_ID = "foreground_service";
@@ -32,7 +34,7 @@ public class ForegroundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String text = intent != null ? intent.getStringExtra("Foreground") : null;
         startForeground(NOTIFY_ID, buildNotification(text == null ? "前台服务已启动" : text));
-        getSharedPreferences("noticebar", MODE_PRIVATE).edit().putBoolean("noticebar", true).apply();
+        getSharedPreferences(NOTICE_BAR, MODE_PRIVATE).edit().putBoolean(NOTICE_BAR, true).apply();
         return START_STICKY;
     }
 
@@ -65,7 +67,7 @@ public class ForegroundService extends Service {
     @Override
     public void onDestroy() {
         serviceIsLive = false;
-        getSharedPreferences("noticebar", MODE_PRIVATE).edit().putBoolean("noticebar", false).apply();
+        getSharedPreferences(NOTICE_BAR, MODE_PRIVATE).edit().putBoolean(NOTICE_BAR, false).apply();
         stopForeground(true);
         super.onDestroy();
     }

@@ -14,7 +14,8 @@ public class StartReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) || ForegroundService.serviceIsLive
-                || !context.getSharedPreferences("noticebar", Context.MODE_PRIVATE).getBoolean("noticebar", false)) return;
+                || !context.getSharedPreferences(ForegroundService.NOTICE_BAR, Context.MODE_PRIVATE)
+                .getBoolean(ForegroundService.NOTICE_BAR, false)) return;
         Intent service = new Intent(context, ForegroundService.class);
         service.putExtra("Foreground", "前台服务已启动");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
