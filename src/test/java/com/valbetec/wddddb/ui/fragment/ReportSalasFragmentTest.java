@@ -39,6 +39,7 @@ public class ReportSalasFragmentTest extends ReportScreens {
         ReportSalasFragment f = fragment(a, ReportSalasFragment.class);
         waitFor(() -> text(f, R.id.tv_today_yingye_salemoney).equals("¥228.50"));
         waitFor(() -> text(f, R.id.tv_custom_yingye_salemoney).equals("¥431.00"));
+        assertEquals(view(f, R.id.ll_today_yingye), view(f, R.id.tv_today_yingye_salemoney).getParent());
         assertEquals("700.00", text(f, R.id.tv_today_storedcardmoney));
         waitFor(() -> rows(view(f, R.id.rv_data_detail_sale_recycler)).size() == 7);
         assertEquals("0 0 0 0 150 0 281", values(view(f, R.id.lineChar), 0));
