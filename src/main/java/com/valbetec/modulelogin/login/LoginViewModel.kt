@@ -1,11 +1,13 @@
 package com.valbetec.modulelogin.login
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.valbetec.modulelogin.di.DateFormatter
 
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : ViewModel() {
