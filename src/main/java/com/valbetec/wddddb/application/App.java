@@ -107,7 +107,7 @@ public class App extends Hilt_App {
     /**
      * 在后台预加载腾讯X5内核的服务
      */
-    public class AdvanceLoadX5Service extends Service{
+    public static class AdvanceLoadX5Service extends Service{
         @Override
         public IBinder onBind(Intent intent) {
             // Started only with startService, never bound, so no binder is returned.
