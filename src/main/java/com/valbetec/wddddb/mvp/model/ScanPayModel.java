@@ -372,14 +372,14 @@ public class ScanPayModel implements ScanPayContract.Model{
         map.put("num",getVipcode());
         map.put("vipid",getVipid());
         String sctype = "";
-        // indexOf(...) > 0 matches only when the fuel word is not at index 0, so a name starting
-        // with it, such as "汽油92", falls through to an empty scu_type; the first match wins in the
+        // indexOf(...) >= 0 matches the fuel word anywhere in the name, including a name starting
+        // with it, such as "汽油92"; the first match wins in the
         // order 汽油, 柴油, 天然气.
-        if (getYouhaoname().indexOf("汽油")>0)
+        if (getYouhaoname().indexOf("汽油")>=0)
             sctype = "汽油";
-        else if (getYouhaoname().indexOf("柴油")>0)
+        else if (getYouhaoname().indexOf("柴油")>=0)
             sctype = "柴油";
-        else if (getYouhaoname().indexOf("天然气")>0)
+        else if (getYouhaoname().indexOf("天然气")>=0)
             sctype = "天然气";
         else
             sctype = "";
