@@ -47,7 +47,7 @@ public class ForgetPwdPresenter extends BasePresenter<ForgetPwdContract.View> im
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showToast("网络错误，请重试");
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class ForgetPwdPresenter extends BasePresenter<ForgetPwdContract.View> im
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showToast("网络错误，请重试");
                     }
 
                     @Override
