@@ -54,8 +54,8 @@ public class FragmentPresenter extends BasePresenter<FragmentContract.View> impl
 
     @Override
     public void submitUseCoupon() {
-        // The loading dialog is closed only in onNext; a failed request leaves it on screen
-        // because onError does nothing.
+        // The loading dialog is closed in onNext and in onError, so a failed request does not
+        // leave it on screen.
         getView().showLoading("核销中...", 0);
          RxService.createApi(APIFunction.class).submitBaseEntity(fragmentModel.getSubmitUseCouponParam())
                  .compose(setThread())
@@ -75,7 +75,7 @@ public class FragmentPresenter extends BasePresenter<FragmentContract.View> impl
 
                      @Override
                      public void onError(Throwable e) {
-
+                         getView().showLoading(null, 0);
                      }
 
                      @Override
