@@ -31,8 +31,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     @Override
     public void getTripListMore() {
-        // Advances the page before the request, so a failed load-more still leaves the page
-        // incremented; the next call skips that page.
+        // Advances the page before the request; a failed load-more steps the page back.
         Integer page=mainModel.getPage();
         mainModel.setPage(page+1);
         getData();
@@ -44,6 +43,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     public void getData(){
+        final Integer requestedPage=mainModel.getPage();
         RxService.createApi(APIFunction.class).getMainTripList(mainModel.getMainTripPara())
                 .compose(setThread())
                 .subscribe(new BaseObserver<List<TripData>>() {
@@ -58,6 +58,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
                     @Override
                     protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
+                        if (requestedPage!=null && requestedPage>1 && requestedPage.equals(mainModel.getPage())) {
+                            mainModel.setPage(requestedPage-1);
+                        }
                     }
                 });
     }
