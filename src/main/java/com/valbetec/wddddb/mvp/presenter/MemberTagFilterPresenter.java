@@ -33,8 +33,7 @@ public class MemberTagFilterPresenter extends BasePresenter<MemberTagFilterContr
 
     @Override
     public void getTagList() {
-        // Shows the loading indicator; it is hidden only in onNext, so after an error it stays
-        // visible.
+        // Shows the loading indicator; it is hidden in onNext and in onError.
         getView().showLoading("请稍候...",0);
         RxService.createApi(APIFunction.class).
                 getShopTagList(memberTagFilterModel.getTagsParam())
@@ -53,6 +52,7 @@ public class MemberTagFilterPresenter extends BasePresenter<MemberTagFilterContr
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().showLoading(null,null);
                     }
 
                     @Override
