@@ -67,7 +67,7 @@ public class ScanPayPresenter extends BasePresenter<ScanPayContract.View> implem
 
             @Override
             public void onError(Throwable e) {
-
+                getView().showToast("取消失败,请稍候重试!");
             }
 
             @Override
@@ -280,6 +280,7 @@ public class ScanPayPresenter extends BasePresenter<ScanPayContract.View> implem
                         // Exceptions from the view are caught here so a failure inside the view
                         // callback does not reach RxJava's error path.
                         try {
+                            getView().showLoading(null, 0);
                             getView().submitPayResult(baseEntity.getCode(), baseEntity.getMessage(), baseEntity.getResult());
                         } catch (Exception e) {
 
