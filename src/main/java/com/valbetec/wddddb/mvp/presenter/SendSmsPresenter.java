@@ -34,8 +34,8 @@ public class SendSmsPresenter extends BasePresenter<SendSmsContract.View> implem
 
     @Override
     public void sendSms() {
-        // showLoading(null, 0) in onNext clears this state; onError only shows a toast, so the
-        // loading state stays up after a failure.
+        // showLoading(null, 0) in onNext and in onError clears this state, so it does not stay up
+        // after a failure.
         getView().showLoading("提交中，请稍候...", 0);
         RxService.createApi(APIFunction.class).submitSendSms(sendSmsModel.getSendSmsParam()).compose(setThread())
                 .subscribe(new Observer<BaseEntity>() {
@@ -54,6 +54,7 @@ public class SendSmsPresenter extends BasePresenter<SendSmsContract.View> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().showLoading(null, 0);
                         getView().showToast("提交异常，请重试!");
                     }
 
@@ -85,6 +86,7 @@ public class SendSmsPresenter extends BasePresenter<SendSmsContract.View> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().showLoading(null, 0);
                         getView().showToast("提交异常，请重试!");
                     }
 
