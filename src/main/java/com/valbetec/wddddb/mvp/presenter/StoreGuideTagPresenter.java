@@ -79,8 +79,7 @@ public class StoreGuideTagPresenter extends BasePresenter<StoreGuideTagContract.
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         // The dialog is closed before the result is delivered, so the view can
-                        // show its own message. If onError is reached instead, nothing here closes
-                        // it.
+                        // show its own message. If onError is reached instead, it is closed there.
                         getView().showLoading(null,0);
                         // Every response code is forwarded, and the view decides whether the save
                         // worked.
@@ -89,7 +88,7 @@ public class StoreGuideTagPresenter extends BasePresenter<StoreGuideTagContract.
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null,0);
                     }
 
                     @Override
