@@ -27,8 +27,8 @@ public class StoreStaffEditPresenter extends BasePresenter<StoreStaffEditContrac
 
     @Override
     public void getStaffInfo() {
-        // The dialog opened here is closed in onComplete, which runs only after a successful
-        // stream and not on error.
+        // The dialog opened here is closed in onComplete after a successful stream, or in
+        // onError when the request fails.
         getView().showLoading("加载中...",0);
         RxService.createApi(APIFunction.class)
                 .getStaffList(storeStaffEditModel.getStaffInfoParam())
@@ -48,7 +48,7 @@ public class StoreStaffEditPresenter extends BasePresenter<StoreStaffEditContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null,null);
                     }
 
                     @Override
@@ -80,7 +80,7 @@ public class StoreStaffEditPresenter extends BasePresenter<StoreStaffEditContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null,null);
                     }
 
                     @Override
@@ -92,8 +92,8 @@ public class StoreStaffEditPresenter extends BasePresenter<StoreStaffEditContrac
 
     @Override
     public void removeStaffInfo() {
-        // Removal shows a wait message, and the dialog is closed in onComplete like the other
-        // requests.
+        // Removal shows a wait message, and the dialog is closed in onComplete or onError like
+        // the other requests.
         getView().showLoading("请稍候...",0);
         RxService.createApi(APIFunction.class)
                 .submitBaseEntity(storeStaffEditModel.removeStaffInfoParam())
@@ -111,7 +111,7 @@ public class StoreStaffEditPresenter extends BasePresenter<StoreStaffEditContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null,null);
                     }
 
                     @Override
