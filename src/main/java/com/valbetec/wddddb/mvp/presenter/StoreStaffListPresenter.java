@@ -27,8 +27,7 @@ public class StoreStaffListPresenter extends BasePresenter<StoreStaffListContrac
 
     @Override
     public void getStaffList() {
-        // The loading indicator is cleared only in onComplete, so it stays up if the request ends
-        // in onError.
+        // The loading indicator is cleared in onComplete and in onError.
         getView().showLoading("加载中...", 0);
         RxService.createApi(APIFunction.class).getGuideList(storeStaffListModel.getStaffListParam())
                 .compose(setThread())
@@ -47,7 +46,7 @@ public class StoreStaffListPresenter extends BasePresenter<StoreStaffListContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null, 0);
                     }
 
                     @Override
