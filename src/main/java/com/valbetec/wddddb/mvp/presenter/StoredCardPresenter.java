@@ -130,7 +130,7 @@ public class StoredCardPresenter extends BasePresenter<StoredCardContract.View>
     @Override
     public void submit() {
         // Shows a loading message while the server produces the payment QR code; it is hidden
-        // again only in onComplete.
+        // again in onComplete or onError.
         getView().showLoading("二维码生成中...", null);
         RxService.createApi(APIFunction.class).submitChuZhi(storedCardModel.getSubmitParam())
                 .compose(setThread())
@@ -149,13 +149,12 @@ public class StoredCardPresenter extends BasePresenter<StoredCardContract.View>
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null, null);
                     }
 
                     @Override
                     public void onComplete() {
-                        // Null hides the loading indicator; an error skips this, so the indicator
-                        // stays visible.
+                        // Null hides the loading indicator; onError hides it as well.
                         getView().showLoading(null, null);
                     }
                 });
