@@ -263,7 +263,7 @@ public class UpdateService extends Service {
             byte buffer[] = new byte[1024];
             int readsize = 0;
             int lastRate = 0;
-            while ((readsize = is.read(buffer)) > 0) {
+            while (!canceled && (readsize = is.read(buffer)) > 0) {
                 fos.write(buffer, 0, readsize);
                 downloadCount += readsize;// 时时获取下载到的大小
                 /**
@@ -282,7 +282,9 @@ public class UpdateService extends Service {
                 }
             }
             /*下载完成后向handler发送完成消息(0)*/
-            mHandler.sendEmptyMessage(0);
+            if (!canceled) {
+                mHandler.sendEmptyMessage(0);
+            }
             canceled = true;
 
         } finally {
