@@ -42,9 +42,11 @@ public class BirthDayMemberAdapter extends BGARecyclerViewAdapter<MemberVipData>
         helper.getTextView(R.id.tv_nickname).setText((model.getMi_realname().length() > 1 ? model.getMi_realname() : model.getMi_name())
                 + (model.getMi_respectfully_name().length() > 0 ? "(" + model.getMi_respectfully_name() + ")" : ""));
         // Only the first ten characters of the birthday are shown; type "1" is labelled 新历,
-        // anything else 农历. Shorter values leave the old text.
-        if (model.getMi_birthday().length() > 10) {
+        // anything else 农历. Shorter values clear the text.
+        if (model.getMi_birthday().length() >= 10) {
             helper.getTextView(R.id.tv_birthday).setText("生日:" + (model.getMi_birthday_type().equals("1")?"新历 ":"农历 ") + model.getMi_birthday().substring(0, 10) );
+        } else {
+            helper.getTextView(R.id.tv_birthday).setText("");
         }
         // Numbers longer than eleven characters are shown blank, so a phone collected above may
         // still appear empty here.
