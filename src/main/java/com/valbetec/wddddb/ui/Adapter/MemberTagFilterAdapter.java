@@ -24,9 +24,10 @@ public class MemberTagFilterAdapter extends BGARecyclerViewAdapter<ShopTagData> 
 
     @Override
     protected void fillData(BGAViewHolderHelper helper, int position, ShopTagData model) {
-        // An empty tag group hides its whole row. Nothing sets it back to visible, so a recycled
-        // view that once held an empty group can stay hidden after it is reused.
+        // An empty tag group hides its whole row. A group with tags sets it back to visible, so a
+        // recycled view that once held an empty group is shown again when it is reused.
         if (model.getTagData().size()>0){
+            helper.setVisibility(R.id.ll_label_group, View.VISIBLE);
             helper.setText(R.id.tv_group_name, model.getMtg_name());
             final RecyclerView rl_view_taglist = helper.getView(R.id.rl_view_taglist);
             // A change duration of zero stops the grid from flashing a cross-fade each time a tag
