@@ -39,7 +39,9 @@ public class PrintSmallBluetoothLinkAdapter extends BGARecyclerViewAdapter<Bluet
             address="未知地址";
         }
         // Only bonded devices show a state label; unbonded ones hide it entirely.
+        helper.getImageView(R.id.img_check).setImageDrawable(null);
         if ( model.getBondState() == BluetoothDevice.BOND_BONDED) {
+             helper.setVisibility(R.id.tv_state,View.VISIBLE);
              if(address.equals(mConnectedDeviceAddress)){
                  // Set once a connected row is bound and never reset here, so callers see whether
                  // any bound row matched.
