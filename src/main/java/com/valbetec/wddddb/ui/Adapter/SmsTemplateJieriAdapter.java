@@ -25,8 +25,9 @@ public class SmsTemplateJieriAdapter extends BGARecyclerViewAdapter<SmsTemplateC
             helper.setText(R.id.tv_jieridate, model.getDasc_date().substring(0, 10));
         }
 
+        helper.setText(R.id.tv_jieritimer, "");
         if (!model.getDaytimer().equals("")) {
-            // Throws if daytimer is not an integer; a negative value sets no text.
+            // Throws if daytimer is not an integer; a negative value leaves the text empty.
             int daytimer = Integer.valueOf(model.getDaytimer());
             if (daytimer == 0) {
                 // Zero days left reads as "today".
