@@ -23,10 +23,12 @@ public class StoreGuideTagEditAdapter extends BGARecyclerViewAdapter<GuideTagDat
         helper.setText(R.id.et_tagname, model.getVgt_name());
         helper.setItemChildClickListener(R.id.tv_del);
 
-        // Deleted rows are hidden, but nothing sets them visible again, so a recycled row can stay
-        // hidden.
+        // Deleted rows are hidden and all other rows are shown, so a recycled row takes the state
+        // of its current tag.
         if (model.isIsdel()) {
             helper.setVisibility(R.id.ll_item, View.GONE);
+        } else {
+            helper.setVisibility(R.id.ll_item, View.VISIBLE);
         }
     }
 }
