@@ -23,9 +23,11 @@ public class StoreTagEditAdapter extends BGARecyclerViewAdapter<TagData> {
         helper.setText(R.id.et_tagname, model.getMta_name());
         helper.setItemChildClickListener(R.id.tv_del);
 
-        // Deleted rows are hidden and never set back to visible when the row is reused.
+        // Deleted rows are hidden; other rows are set back to visible when the row is reused.
         if (model.isIsdel()) {
             helper.setVisibility(R.id.ll_item, View.GONE);
+        } else {
+            helper.setVisibility(R.id.ll_item, View.VISIBLE);
         }
     }
 }
