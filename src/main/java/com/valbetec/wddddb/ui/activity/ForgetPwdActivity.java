@@ -172,6 +172,8 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
                     // Stops the countdown whatever the result, once the dialog button is pressed.
                     timer.cancel();
                     time = 60;
+                    btnGetsmscode.setEnabled(true);
+                    btnGetsmscode.setText("获取验证码");
                     if (resultcode >= 0) {
                         Intent intent = new Intent();
                         Bundle bundle = new Bundle();
