@@ -35,6 +35,7 @@ import com.valbetec.wddddb.ui.Adapter.AliveGoodsTuijianGoodsAdapter;
 import com.valbetec.wddddb.util.DialogUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -357,9 +358,8 @@ public class AliveGoodsTuijianActivity<PRESENTER extends AliveGoodsTuijianPresen
         }
         toast = Toast.makeText(AliveGoodsTuijianActivity.this, "已取消推荐", Toast.LENGTH_LONG);
         toast.show();
-        // remove(Object) drops only the first matching id; any duplicates added by reloads stay
-        // behind.
-        tuijianListStr.remove(goodsdata.getGi_id());
+        // Drops every matching id, including any duplicates added by reloads.
+        tuijianListStr.removeAll(Collections.singleton(goodsdata.getGi_id()));
         DialogUtil.closeLoading();
     }
     @Override
