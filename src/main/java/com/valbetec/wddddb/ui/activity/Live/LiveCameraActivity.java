@@ -439,8 +439,8 @@ public class LiveCameraActivity extends BaseActivity<LiveCameraPresenter> implem
      */
     private void pushRestart() {
         showDialog = false;
-        // ALiveIsInit starts false and is never set in this class, so this block runs only if that
-        // flag is set somewhere else.
+        // ALiveIsInit starts false and is set once initMpush has created the engine and started
+        // the preview.
         if (mAlivcLivePusher != null && ALiveIsInit && iscurrentjiwei.equals("1")) {
             if (NetWorkErrorDialog != null && NetWorkErrorDialog.isShowing()) {
                 //取消前先清掉回调,避免再次弹出网络错误提示
@@ -763,6 +763,10 @@ public class LiveCameraActivity extends BaseActivity<LiveCameraPresenter> implem
     @Override
     protected void onDestroy() {
         MediaPlayerManager.instance().releasePlayerAndView(this);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         // onBackPressed also releases the pusher and timer, so destroy goes through the same
         // teardown as the back key.
         onBackPressed();
@@ -899,6 +903,7 @@ public class LiveCameraActivity extends BaseActivity<LiveCameraPresenter> implem
                 AliLiveConstants.AliLiveRenderMirrorMode.AliLiveRenderMirrorModeOnlyFront);
         //开始预览
         mAlivcLivePusher.startPreview(mAlivcPreviewView);
+        ALiveIsInit = true;
         //美颜管理类 用于管理美颜，滤镜等
         beautyManager = mAlivcLivePusher.getBeautyManager();
         //按设置开启或关闭推流美颜功能
@@ -1019,12 +1024,12 @@ public class LiveCameraActivity extends BaseActivity<LiveCameraPresenter> implem
             case R.id.btn_meiyan:
             case R.id.switchViewMeiYan:
                 if (bool_meiyan) {
-                    beautyManager.enable(AliLiveBeautyManager.EnableType.Off);
+                    if (beautyManager != null) beautyManager.enable(AliLiveBeautyManager.EnableType.Off);
                     bool_meiyan = false;
                     switchViewMeiYan.setOpened(false);
                     showToast("已关闭美颜");
                 } else {
-                    beautyManager.enable(AliLiveBeautyManager.EnableType.Basic);
+                    if (beautyManager != null) beautyManager.enable(AliLiveBeautyManager.EnableType.Basic);
                     bool_meiyan = true;
                     switchViewMeiYan.setOpened(true);
                     showToast("已开启美颜");
@@ -1181,11 +1186,11 @@ public class LiveCameraActivity extends BaseActivity<LiveCameraPresenter> implem
                     DialogUtil.showDialogList(this, new String[]{"分享给微信好友", "分享到微信朋友圈"}, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // A base64 image is decoded locally from alivelogo; otherwise the QR
+                            // A base64 QR image is decoded locally from qrcodeurl; otherwise the QR
                             // image is loaded on an I/O thread and shared after storage permission
                             // is granted.
-                            if (qrcodeurl.indexOf("data:image") > -1 && alivelogo.indexOf("base64") > -1) {
-                                Bitmap bitmap = Base64BitmapUtil.base64ToBitmap(alivelogo);
+                            if (qrcodeurl.indexOf("data:image") > -1 && qrcodeurl.indexOf("base64") > -1) {
+                                Bitmap bitmap = Base64BitmapUtil.base64ToBitmap(qrcodeurl.substring(qrcodeurl.indexOf(",") + 1));
                                 showdialog(bitmap, which);
                             } else {
                                 showLoading("", null);
@@ -1199,6 +1204,9 @@ public class LiveCameraActivity extends BaseActivity<LiveCameraPresenter> implem
                                                 closeLoading();
                                                 showdialog(loadedBitmap, which);
                                             });
+                                        }, throwable -> {
+                                            closeLoading();
+                                            showToast("分享二维码生成失败!");
                                         });
                             }
                         }
