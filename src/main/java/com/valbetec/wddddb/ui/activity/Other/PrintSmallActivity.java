@@ -382,8 +382,7 @@ public class PrintSmallActivity extends BaseActivity<PrintSmallPresenter> implem
                     if (wifi_contented) {//wifi
                         new Thread(networkTask).start();
                     }
-                }
-                if (tvPrinttype1.getText().toString().indexOf("WiFi") > -1 && switchViewControl1.isOpened()) {
+                } else if (tvPrinttype1.getText().toString().indexOf("WiFi") > -1 && switchViewControl1.isOpened()) {
                     if (wifi_contented) {//wifi
                         new Thread(networkTask).start();
                     }
@@ -572,20 +571,20 @@ public class PrintSmallActivity extends BaseActivity<PrintSmallPresenter> implem
                     break;
                 case 0:
                 case 1:
-                    // The IP and port are read back from the edit fields, not from the callback
-                    // arguments. They are stored under "wifiip"/"wifiport" for slot 0, or
+                    // The IP and port are taken from the callback arguments carried in the
+                    // message. They are stored under "wifiip"/"wifiport" for slot 0, or
                     // "wifiip1"/"wifiport1" for slot 1.
                     if(msg.what==0){
-                        spedit.putString("wifiip", etIp.getText().toString());
-                        spedit.putString("wifiport", etPort.getText().toString());
+                        spedit.putString("wifiip", String.valueOf(msg.obj));
+                        spedit.putString("wifiport", String.valueOf(msg.arg1));
                         spedit.commit();
                         wifi_contented = true;
                         btnPrint.setVisibility(View.VISIBLE);
                         llPrintWifi.setVisibility(View.GONE);
                         tvPrintName.setText("已连接Wifi打印机");
                     }else{
-                        spedit.putString("wifiip1", etIp.getText().toString());
-                        spedit.putString("wifiport1", etPort.getText().toString());
+                        spedit.putString("wifiip1", String.valueOf(msg.obj));
+                        spedit.putString("wifiport1", String.valueOf(msg.arg1));
                         spedit.commit();
                         wifi_contented = true;
                         btnPrint.setVisibility(View.VISIBLE);
@@ -1010,6 +1009,9 @@ public class PrintSmallActivity extends BaseActivity<PrintSmallPresenter> implem
     public void btStatusChanged(Intent intent) {
         // If Bluetooth is turned off while this screen is listening, it is switched back on. When
         // the adapter reports on, a new scan starts.
+        if (bluetoothAdapter == null) {
+            return;
+        }
         if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_OFF) {
             // 当前是关闭状态，尝试再次打开
             bluetoothAdapter.enable();
@@ -1198,7 +1200,7 @@ public class PrintSmallActivity extends BaseActivity<PrintSmallPresenter> implem
     @Override
     public void callBackListener(String ip, int port, Socket socket, OutputStream outputStream,int grouptype) {
         if (outputStream != null) {
-            handler.sendEmptyMessage(grouptype);
+            handler.obtainMessage(grouptype, port, 0, ip).sendToTarget();
             printerUtils.setIsconnected(true);
             printerUtils.setOutputStream(outputStream);
         } else {
