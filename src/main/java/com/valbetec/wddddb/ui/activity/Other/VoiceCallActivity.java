@@ -140,6 +140,14 @@ public class VoiceCallActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if(timer!=null){
+            timer.cancel();timer=null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return super.onKeyDown(keyCode, event);
     }
@@ -175,8 +183,10 @@ public class VoiceCallActivity extends AppCompatActivity {
         if(voiceCallData==null){
             MainFragment.mainFragment.stopVoiceCall();
             MainFragment.mainFragment.setvoicecall_isopen();
-            timer.purge();
-            timer.cancel();timer=null;
+            if(timer!=null){
+                timer.purge();
+                timer.cancel();timer=null;
+            }
 
             finish();
             return;
@@ -222,8 +232,10 @@ public class VoiceCallActivity extends AppCompatActivity {
             case "-1": {
                 MainFragment.mainFragment.stopVoiceCall();
                 MainFragment.mainFragment.setvoicecall_isopen();
-                timer.purge();
-                timer.cancel();timer=null;
+                if(timer!=null){
+                    timer.purge();
+                    timer.cancel();timer=null;
+                }
                 finish();
                 break;
             }
