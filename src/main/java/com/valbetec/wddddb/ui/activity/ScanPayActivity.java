@@ -1369,7 +1369,7 @@ public class ScanPayActivity extends BaseActivity<ScanPayPresenter> implements S
             checkmoney = etTotalmoney.getText().toString();
         }
         String money_usehasdiscount;
-        if (etNoDiscountMoney.getText().toString().equals("")) {
+        if (etNoDiscountMoney.getText().toString().equals("") || etNoDiscountMoney.getText().toString().equals(".")) {
             money_usehasdiscount = "0";
         } else {
             money_usehasdiscount = etNoDiscountMoney.getText().toString();
@@ -1679,7 +1679,7 @@ public class ScanPayActivity extends BaseActivity<ScanPayPresenter> implements S
             checkmoney = etTotalmoney.getText().toString();
         }
         String money_usehasdiscount;
-        if (etNoDiscountMoney.getText().toString().isEmpty()) {
+        if (etNoDiscountMoney.getText().toString().isEmpty() || etNoDiscountMoney.getText().toString().equals(".")) {
             money_usehasdiscount = "0";
         } else {
             money_usehasdiscount = etNoDiscountMoney.getText().toString();
@@ -1951,6 +1951,10 @@ public class ScanPayActivity extends BaseActivity<ScanPayPresenter> implements S
 
                 submitOrder(view);
                 break;
+            case R.id.bt_submit_pay:
+            case R.id.bt_submit_pay_qrcode:
+                submitOrder(view);
+                break;
             case R.id.bt_submit:
                 scanPayModel.setPt_id("0");
                 scanPayModel.setPw_id("0");
@@ -2217,7 +2221,7 @@ public class ScanPayActivity extends BaseActivity<ScanPayPresenter> implements S
             yjat_id = "";
         }
         scanPayModel.setYjat_id(yjat_id);
-        scanPayModel.setYja_id(yjat_id);
+        scanPayModel.setYja_id(yjat_yja_id);
         float money1 = Float.valueOf(yja_offermoney.equals("") ? "0" : yja_offermoney);
         float money2 = Float.valueOf(scanPayModel.getYjd_yz().equals("") ? "0" : scanPayModel.getYjd_yz());
         scanPayModel.setYjd_yz(String.valueOf(money2));
