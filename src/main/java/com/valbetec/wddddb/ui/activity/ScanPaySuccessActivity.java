@@ -158,7 +158,10 @@ public class ScanPaySuccessActivity extends BaseActivity {
 
                     @Override
                     public void onNext(List<OrderInfoData> data) {
-                        // Only the first order in the list is used; an empty list throws here.
+                        // Only the first order in the list is used; an empty list leaves the screen as is.
+                        if (data == null || data.isEmpty()) {
+                            return;
+                        }
                         tvPaymoney.setText("￥" + data.get(0).getCo_paymoney());
                         // The total overwrites the intent amount shown earlier, so the top figure
                         // becomes the pre-deduction total and the paid amount goes to its own row.
@@ -167,29 +170,29 @@ public class ScanPaySuccessActivity extends BaseActivity {
                         // Each deduction row is shown only when its value parses above zero, for
                         // example "0.00" stays hidden and "5.50" shows "-￥5.50"; a non-numeric
                         // value throws.
-                        if (Float.valueOf(data.get(0).getCo_stored_card_total()) > 0) {
+                        if (data.get(0).getCo_stored_card_total() != null && Float.valueOf(data.get(0).getCo_stored_card_total()) > 0) {
                             tvCzk.setText("-￥" + data.get(0).getCo_stored_card_total());
                             llCzk.setVisibility(View.VISIBLE);
                         }
-                        if (Float.valueOf(data.get(0).getCo_cash()) > 0) {
+                        if (data.get(0).getCo_cash() != null && Float.valueOf(data.get(0).getCo_cash()) > 0) {
                             tvKaquan.setText("-￥" + data.get(0).getCo_cash());
                             llKaquan.setVisibility(View.VISIBLE);
                         }
-                        if (Float.valueOf(data.get(0).getCo_inter_money_total()) > 0) {
+                        if (data.get(0).getCo_inter_money_total() != null && Float.valueOf(data.get(0).getCo_inter_money_total()) > 0) {
                             tvInter.setText("-￥" + data.get(0).getCo_inter_money_total());
                             llInter.setVisibility(View.VISIBLE);
                         }
-                        if (Float.valueOf(data.get(0).getCo_activity_money_total()) > 0) {
+                        if (data.get(0).getCo_activity_money_total() != null && Float.valueOf(data.get(0).getCo_activity_money_total()) > 0) {
                             tvHd.setText("-￥" + data.get(0).getCo_activity_money_total());
                             llHd.setVisibility(View.VISIBLE);
                         }
-                        if (Float.valueOf(data.get(0).getCo_vipdiscount()) > 0) {
+                        if (data.get(0).getCo_vipdiscount() != null && Float.valueOf(data.get(0).getCo_vipdiscount()) > 0) {
                             tvHyzk.setText("-￥" + data.get(0).getCo_vipdiscount());
                             llHyzk.setVisibility(View.VISIBLE);
                         }
                         // The comment QR code is loaded without disk caching, so it is fetched
                         // again each time the screen opens.
-                        if (data.get(0).getCommentqrcode().length() > 0) {
+                        if (data.get(0).getCommentqrcode() != null && data.get(0).getCommentqrcode().length() > 0) {
 
                             Glide.with(ScanPaySuccessActivity.this).load(data.get(0).getCommentqrcode()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).into(answerQrcode);
                             llAnswerQrcode.setVisibility(View.VISIBLE);
