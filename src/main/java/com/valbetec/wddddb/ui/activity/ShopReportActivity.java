@@ -23,10 +23,12 @@ public class ShopReportActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         shopReportActivity = this;
 
-        ReportFragment reportFragment = new ReportFragment();
-        // The fragment is added every time initView runs, so a recreated activity gets a new
-        // fragment instance as well.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, reportFragment).commit();
+        // The fragment is added only on first creation; a recreated activity keeps the
+        // restored fragment instance.
+        if (savedInstanceState == null) {
+            ReportFragment reportFragment = new ReportFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, reportFragment).commit();
+        }
     }
 
 
