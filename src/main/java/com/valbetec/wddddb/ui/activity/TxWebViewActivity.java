@@ -183,7 +183,7 @@ public class TxWebViewActivity extends BaseActivity {
             if (basebean == null) {
                 return;
             }
-            if (basebean.indexOf("token")<=0){
+            if (basebean.indexOf("token")<=0 && !extras.getBoolean("noToken", false)){
                     if (basebean.indexOf("?") > -1){
                         basebean += "&token="+BaseConfig.getLoginToken();
                     }else{
@@ -442,6 +442,13 @@ public class TxWebViewActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode == FILECHOOSER_RESULTCODE) {
+            if (mUploadMessage == null)
+                return;
+            Uri chosen = intent == null || resultCode != RESULT_OK ? null : intent.getData();
+            mUploadMessage.onReceiveValue(chosen);
+            mUploadMessage = null;
+        }
         if (requestCode == REQUEST_SELECT_FILE) {
             if (uploadMessage == null)
                 return;
@@ -989,6 +996,7 @@ public class TxWebViewActivity extends BaseActivity {
                     Intent intent = new Intent(TxWebViewActivity.this, TxWebViewActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("basebean", wddJs.link);
+                    bundle.putBoolean("noToken", !sameHost(wddJs.link));
                     intent.putExtras(bundle);
                     startActivityForResult(intent, 1001);
                     break;
@@ -1094,7 +1102,7 @@ public class TxWebViewActivity extends BaseActivity {
                     break;
                 case "runJs":
                     String funjs = wddJs.funjs;
-                    webBase.loadUrl(funjs);
+                    runOnUiThread(() -> webBase.loadUrl(funjs));
                     Log.e("====", "============================");
                     break;
                 default:
@@ -1151,6 +1159,13 @@ public class TxWebViewActivity extends BaseActivity {
         return params; // 提交参数后台对应名称为Files
     }
 
+    private boolean sameHost(String url) {
+        Bundle extras = getIntent().getExtras();
+        String base = extras == null ? null : extras.getString("basebean");
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && base != null && host.equalsIgnoreCase(Uri.parse(base).getHost());
+    }
+
     private int imagenum = 0;
 
     private void UploadFileImgs(final ArrayList<String> beanList, Integer numfile) {
@@ -1194,7 +1209,14 @@ public class TxWebViewActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            showLoading(null, 0);
+                            if (numfile >= beanList.size() - 1) {
+                                if (!JsCallBack.equals("") && !uploadImages.equals("")) {
+                                    webBase.loadUrl("javascript:" + JsCallBack + "('" + uploadImages + "')");
+                                }
+                            } else {
+                                UploadFileImgs(beanList, numfile + 1);
+                            }
                         }
 
                         @Override
