@@ -462,6 +462,7 @@ public class ChatActivity extends Hilt_ChatActivity<ChatViewModel, ActivityChatB
         // A time separator (type 4) is added before a non-separator message only when no existing
         // separator carries the same formatted time, so messages within one time slot share a
         // single header.
+        int start = chatMessageBeanAdapter.getItemCount();
         if (chatMessageBean.getType() != 4) {
             String chatTime = RxDateUtils.getNewChatTime(System.currentTimeMillis());
             boolean isNoTime = IsNoSystemTime(chatTime);
@@ -470,9 +471,9 @@ public class ChatActivity extends Hilt_ChatActivity<ChatViewModel, ActivityChatB
             }
         }
         chatMessageBeanAdapter.addItem(chatMessageBean);
-        // The start position passed here equals the count after the insert, so it points one past
-        // the new row rather than at it.
-        chatMessageBeanAdapter.notifyItemRangeInserted(chatMessageBeanAdapter.getItemCount(), 1);
+        // Every row added here, including a new time separator, is announced from the count taken
+        // before the insert.
+        chatMessageBeanAdapter.notifyItemRangeInserted(start, chatMessageBeanAdapter.getItemCount() - start);
         if (!mBinding.rvChat.canScrollVertically(1)) {
             scrollToPositionBottom();
         }
@@ -501,9 +502,8 @@ public class ChatActivity extends Hilt_ChatActivity<ChatViewModel, ActivityChatB
         messagelist.add(new ChatMessageBean(4, null, null, "以上为历史聊天记录"));
         //将list对象集合添加到adapter中去
         chatMessageBeanAdapter.addMoreData(messagelist);
-        // Only one row is announced as inserted, although the history batch adds several rows plus
-        // separators.
-        chatMessageBeanAdapter.notifyItemRangeInserted(chatMessageBeanAdapter.getItemCount(), 1);
+        // The whole history batch, rows plus separators, is announced as inserted.
+        chatMessageBeanAdapter.notifyItemRangeInserted(chatMessageBeanAdapter.getItemCount() - messagelist.size(), messagelist.size());
         if (!mBinding.rvChat.canScrollVertically(1)) {
             scrollToPositionBottom();
         }
