@@ -235,8 +235,9 @@ public class ChatCollectActivity extends Hilt_ChatCollectActivity<ChatCollectVie
             }
             chatHistories1.add(new ChatMessageBean(item,getViewModel().getQuestionPicUrl()));
         }
+        int start = chatMessageBeanAdapter.getItemCount();
         chatMessageBeanAdapter.addMoreData(chatHistories1);
-        chatMessageBeanAdapter.notifyItemRangeInserted(chatMessageBeanAdapter.getItemCount(),1);
+        chatMessageBeanAdapter.notifyItemRangeInserted(start,chatHistories1.size());
     }
 
 
