@@ -113,10 +113,10 @@ public class CustomMemuActivity extends Hilt_CustomMemuActivity<CustomMemuViewMo
                         map.put(childMenuBean.getId(),childMenuBean);
                 }
             }
-            // An id that matched no item in any group still gets an entry, and it is added as
-            // null.
+            // An id that matched no item in any group still gets an entry, but it is not added.
             for (Map.Entry<Integer, AIIndexMenuBean> entry : map.entrySet()) {
-                commonMenu.getItem().add(entry.getValue());
+                if (entry.getValue()!=null)
+                    commonMenu.getItem().add(entry.getValue());
             }
         }else{
             menuBeans.add(0,commonMenu);
