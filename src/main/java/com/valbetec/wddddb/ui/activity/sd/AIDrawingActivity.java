@@ -273,6 +273,9 @@ public class AIDrawingActivity extends Hilt_AIDrawingActivity<AIDrawingViewModel
                 }
             }
         }
+        if (select == null){
+            return;
+        }
         // selectTab resets the size and model selection, so the saved desc, negative prompt and
         // size are applied after it.
         selectTab(select);
