@@ -121,6 +121,7 @@ public class AIDrawingListActivity extends Hilt_AIDrawingListActivity<AIDrawingL
                                 aiImageItemBeanAdapter.notifyItemRemoved(pos);
                             }
                             getViewModel().AiImageNum.set(aiImageItemBeanAdapter.getItemCount());
+                            getViewModel().CheckNum.set(0);
                             break;
                     }
                 }
@@ -128,7 +129,6 @@ public class AIDrawingListActivity extends Hilt_AIDrawingListActivity<AIDrawingL
         });
         mBinding.download.setOnClickListener(view -> {
             XXPermissions.with(this)
-                    .permission("android.permission.CAMERA")
                     .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                     .request(new OnPermissionCallback() {
 
@@ -311,8 +311,9 @@ public class AIDrawingListActivity extends Hilt_AIDrawingListActivity<AIDrawingL
                 // An empty page adds nothing and leaves PageIndex unchanged.
                 if (count > 0) {
                     if (aiImageItemBeanAdapter != null) {
+                        int start = aiImageItemBeanAdapter.getItemCount();
                         aiImageItemBeanAdapter.addMoreData(aiImageItemBeans);
-                        aiImageItemBeanAdapter.notifyItemInserted(aiImageItemBeanAdapter.getItemCount());
+                        aiImageItemBeanAdapter.notifyItemRangeInserted(start, count);
                         // Only the first page starts polling, and only when its newest item is
                         // still in state 0 or 2 (the same states shown with the no-image layout).
                         if (PageIndex == 1) {
