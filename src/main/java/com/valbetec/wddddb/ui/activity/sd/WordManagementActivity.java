@@ -46,7 +46,7 @@ public class WordManagementActivity extends Hilt_WordManagementActivity<WordMana
     private int PageSize = 100;
     /**
      * Set once a page comes back shorter than PageSize and checked first in loadData. Reload
-     * resets only PageIndex, so once this is true no later load runs.
+     * resets it together with PageIndex, so a reload always starts again from page 1.
      */
     private boolean noMore = false;
     /**
@@ -134,6 +134,7 @@ public class WordManagementActivity extends Hilt_WordManagementActivity<WordMana
 
     public void Reload(){
         PageIndex = 1;
+        noMore = false;
         loadData();
     }
 
@@ -159,15 +160,15 @@ public class WordManagementActivity extends Hilt_WordManagementActivity<WordMana
         getViewModel().getAiImageWordLiveData().observe(this, new Observer<List<AiImageWord>>() {
             @Override
             public void onChanged(List<AiImageWord> aiImageWords) {
-                // Pages are appended as they arrive; notifyItemInserted is given the new item
-                // count as its position rather than the range just added.
+                // Pages are appended as they arrive; the range just added is notified.
                 int size = aiImageWords.size();
                 if (size > 0) {
                     if (aiImageWordAdapter == null) {
                         return;
                     }
+                    int start = aiImageWordAdapter.getItemCount();
                     aiImageWordAdapter.addMoreData(aiImageWords);
-                    aiImageWordAdapter.notifyItemInserted(aiImageWordAdapter.getItemCount());
+                    aiImageWordAdapter.notifyItemRangeInserted(start, size);
                     PageIndex++;
                 }
                 // A short page ends paging: with PageSize 100, a page of 37 items is appended and
