@@ -115,6 +115,7 @@ public class StoreGuideTagActivity extends BaseActivity<StoreGuideTagPresenter> 
                 // checked.
                 if(lastGroupPosition+1>groupDatas.size()){
                     seletelevel=0;
+                    lastGroupPosition=0;
                 }
                 groupDatas.get(seletelevel).setIschecked(true);
                 storeGuideTagModel.setVgt_level(groupDatas.get(seletelevel).getLevel());
