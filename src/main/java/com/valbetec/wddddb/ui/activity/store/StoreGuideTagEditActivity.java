@@ -67,8 +67,8 @@ public class StoreGuideTagEditActivity extends BaseActivity<StoreGuideTagPresent
      */
     List<GuideTagData> delTagList = new ArrayList<>();
     /**
-     * Mirrors the adapter's rows by index. The save loop pairs visible child i with
-     * tagList.get(i).
+     * Mirrors the adapter's rows by index. The save loop pairs each visible child with the
+     * tagList entry at that child's adapter position.
      */
     List<GuideTagData> tagList = new ArrayList<>();
 
@@ -151,7 +151,7 @@ public class StoreGuideTagEditActivity extends BaseActivity<StoreGuideTagPresent
                         tagname.requestFocus();
                         break;
                     } else {
-                        GuideTagData guideTagData = tagList.get(i);
+                        GuideTagData guideTagData = tagList.get(tagsview.getChildAdapterPosition(child));
                         guideTagData.setVgt_name(vgt_name);
                         // Each row becomes an "update" entry, with the name escaped by
                         // JSONObject.quote. A trailing comma follows every entry and is trimmed
