@@ -111,6 +111,7 @@ public class StoreMemberTagActivity extends BaseActivity<StoreMemberTagPresenter
             if (storeMemberTagModel.getMtg_id().equals("0")) {
 
                 tagGroupDatas.get(0).setIschecked(true);
+                lastGroupPosition = 0;
                 mtg_mid = tagGroupDatas.get(0).getMtg_mid();
 
                 storeMemberTagModel.setMtg_id(tagGroupDatas.get(0).getMtg_id());
@@ -128,6 +129,7 @@ public class StoreMemberTagActivity extends BaseActivity<StoreMemberTagPresenter
                 }
                 mtg_mid = tagGroupDatas.get(position).getMtg_mid();
                 tagGroupDatas.get(position).setIschecked(true);
+                lastGroupPosition = position;
                 storeMemberTagModel.setMtg_id(tagGroupDatas.get(position).getMtg_id());
                 storeMemberTagModel.setMtg_name(tagGroupDatas.get(position).getMtg_name());
                 storeMemberTagModel.setMtg_sort(tagGroupDatas.get(position).getMtg_sort());
@@ -137,8 +139,6 @@ public class StoreMemberTagActivity extends BaseActivity<StoreMemberTagPresenter
 
         }
         storeMemberTagGroupAdapter.setData(tagGroupDatas);
-        // Reset after every load, whichever group was checked above.
-        lastGroupPosition = 0;
 
     }
 
@@ -187,10 +187,10 @@ public class StoreMemberTagActivity extends BaseActivity<StoreMemberTagPresenter
             //记录mtg_mid，用于判断是否为系统默认组
             mtg_mid = tagGroupData.getMtg_mid();
             storeMemberTagGroupAdapter.notifyDataSetChanged();
-            // Unlike the load path, the sort value is not copied here, so the model keeps the
-            // previous group's sort.
+            // As in the load path, the sort value is copied along with the id and name.
             storeMemberTagModel.setMtg_id(tagGroupData.getMtg_id());
             storeMemberTagModel.setMtg_name(tagGroupData.getMtg_name());
+            storeMemberTagModel.setMtg_sort(tagGroupData.getMtg_sort());
             storeMemberTagPresenter.setModel(storeMemberTagModel);
             storeMemberTagPresenter.getTagList();
         });
