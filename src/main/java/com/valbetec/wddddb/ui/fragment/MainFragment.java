@@ -1000,11 +1000,7 @@ public class MainFragment extends BaseFragmentPresenter<FragmentPresenter> imple
             utils.clearAllNotifiication();
             utils.sendNotificationFullScreen(getString(R.string.app_name),content,content);
         }
-        // The manager is obtained only on API 23 and above. Below that it stays null and the next
-        // line throws.
-        ActivityManager activityManager = null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-            activityManager = (ActivityManager) getActivity().getSystemService(Service.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getActivity().getSystemService(Service.ACTIVITY_SERVICE);
         // The first running task whose top activity belongs to this package is brought to front,
         // scanning at most 100 tasks.
         List<ActivityManager.RunningTaskInfo> appTasks = activityManager.getRunningTasks(100);
