@@ -105,8 +105,8 @@ public class MainFragmentCz extends BaseFragment implements MainContract.View {
      * 首次调用时加载行程列表
      */
     public void loadList() {
-        // The guard makes only the first call load; later calls do nothing, even after the view is
-        // recreated, because the flag is never reset.
+        // The guard makes only the first call load for each view; later calls do nothing until the
+        // view is recreated, since the flag is reset when the view is destroyed.
         if (!ISLOADDATA) {
             ISLOADDATA = true;
             Toast.makeText(getContext(), "加载中,请稍候...", Toast.LENGTH_SHORT).show();
@@ -127,6 +127,7 @@ public class MainFragmentCz extends BaseFragment implements MainContract.View {
         super.onDestroyView();
         // The bindings are cleared here, so callbacks that arrive after this would hit null views.
         unbinder.unbind();
+        ISLOADDATA = false;
     }
 
     @Override
