@@ -102,8 +102,8 @@ public class MainFragmentSh extends BaseFragment implements MainContract.View {
      * 首次调用时加载行程列表
      */
     public void loadList() {
-        // The guard makes only the first call load; later calls do nothing, even after the view is
-        // recreated, because the flag is never reset.
+        // The guard makes only the first call load; later calls do nothing until the view is
+        // destroyed, which resets the flag.
         if (!ISLOADDATA) {
             ISLOADDATA = true;
             Toast.makeText(getContext(), "加载中,请稍候...", Toast.LENGTH_SHORT).show();
@@ -124,6 +124,7 @@ public class MainFragmentSh extends BaseFragment implements MainContract.View {
         super.onDestroyView();
         // The bindings are cleared here, so callbacks that arrive after this would hit null views.
         unbinder.unbind();
+        ISLOADDATA = false;
     }
 
     @Override
