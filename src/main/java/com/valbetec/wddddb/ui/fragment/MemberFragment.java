@@ -330,6 +330,9 @@ public class MemberFragment extends BaseFragmentPresenter<FragmentPresenter> imp
      */
     @Override
     public void getShopDataResult(List<StoreStaticData> shopData) {
+        if (tvTodaymoney == null) {
+            return;
+        }
 
         tvTodaymoney.setText("￥"+shopData.get(0).getToday_money());
         tvYesterdaymoney.setText("昨日业绩:￥"+shopData.get(0).getYesterday_money());
