@@ -611,7 +611,7 @@ public class MyFragment extends BaseFragmentPresenter<FragmentPresenter> impleme
 
                                         }
                                 );
-                            });
+                            }, throwable -> throwable.printStackTrace());
                 }
                 break;
             case R.id.ll_sale_invite:
@@ -741,7 +741,7 @@ public class MyFragment extends BaseFragmentPresenter<FragmentPresenter> impleme
                     .map(RxImageUtils::GetLocalOrNetBitmap)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bitmap -> {
-                    });
+                    }, throwable -> throwable.printStackTrace());
         }
     }
 
