@@ -625,7 +625,7 @@ public class ReportCouponFragment extends BaseFragmentPresenter<FragmentPresente
 
     /**
      * Opens the picker on the date already in the chosen field, parsed as yyyy-MM-dd. If the text
-     * does not parse, today stays null and Calendar.setTime(null) throws.
+     * does not parse, the picker opens on the current date.
      */
     private void showDatePickerDialog(int id) {
         final Calendar c = Calendar.getInstance();
@@ -638,7 +638,7 @@ public class ReportCouponFragment extends BaseFragmentPresenter<FragmentPresente
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                c.setTime(today);
+                if (today != null) c.setTime(today);
                 break;
             case R.id.et_startdate:
                 try {
@@ -646,7 +646,7 @@ public class ReportCouponFragment extends BaseFragmentPresenter<FragmentPresente
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                c.setTime(today);
+                if (today != null) c.setTime(today);
                 break;
         }
         new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
