@@ -151,20 +151,22 @@ public class ReportFragment extends BaseFragment {
                 this.vs_id = "";
             }
 
-            // type is read with equals on the extra itself, so extras without a "type" key end
-            // here with a NullPointerException.
-            if (type.equals("member")) {
+            // type is compared from the literal side, so extras without a "type" key open the
+            // sales tab.
+            if ("member".equals(type)) {
                 ReportMemberFragment memberFragment = (ReportMemberFragment) fragments.get(1);
                 memberFragment.initFragmentParam(sid, vs_id);
                 transaction.add(R.id.report_fragment_container, memberFragment);
                 transaction.commit();
                 toggleTabChange(false, true, false,false);
-            } else if (type.equals("coupon")) {
+                lastFragmentPositon = 1;
+            } else if ("coupon".equals(type)) {
                 ReportCouponFragment couponFragment = (ReportCouponFragment) fragments.get(2);
                 couponFragment.initFragmentParam(sid, vs_id);
                 transaction.add(R.id.report_fragment_container, couponFragment);
                 transaction.commit();
                 toggleTabChange(false, false, true,false);
+                lastFragmentPositon = 2;
             } else {
                 ReportSalasFragment salasFragment = (ReportSalasFragment) fragments.get(0);
                 salasFragment.initFragmentParam(sid, vs_id);
