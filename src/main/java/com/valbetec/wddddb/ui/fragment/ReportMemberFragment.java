@@ -297,7 +297,7 @@ public class ReportMemberFragment extends BaseFragmentPresenter<FragmentPresente
             ShopStaticReportData shopStaticReportData = shopReportMemberAdapter.getItem(position);
             // substring(0, 10) takes the yyyy-MM-dd part of rsd_date, so the link covers that one
             // whole day. A date shorter than 10 characters throws here.
-            String url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 00:00:00&edate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 23:59:59&from=report&vsid=" + vs_id;
+            String url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 00:00:00&edate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
             Bundle b = new Bundle();
             b.putString("basebean", url);
