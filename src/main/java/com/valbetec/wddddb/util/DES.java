@@ -26,7 +26,7 @@ public class DES {
             byte[] results = cipher.doFinal(text.getBytes("UTF-8"));
             result = Base64.encodeToString(results, Base64.DEFAULT);
         }
-        catch(Exception e){ }
+        catch(Exception e){ throw new IllegalStateException(e); }
         return result;
     }
 
