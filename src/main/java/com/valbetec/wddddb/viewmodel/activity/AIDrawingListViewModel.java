@@ -115,14 +115,18 @@ public class AIDrawingListViewModel extends BaseViewModel {
 
     public void delAiImage(int id) {
         showLoading();
-        // The success message is sent whatever code the server returns, and a network failure only
-        // clears the loading state.
+        // The success message is sent only for code 0, otherwise the server message is shown; a
+        // network failure only clears the loading state.
         wddClient.delAiImage(id).enqueue(new ApiCallback<BaseEntity>() {
 
             @Override
             public void onResponse(Call<BaseEntity> call, BaseEntity data) {
                 Timber.i(data.getCode() + "");
-                sendMessage("删除成功");
+                if (data.getCode() == 0) {
+                    sendMessage("删除成功");
+                } else {
+                    sendMessage(data.getMessage());
+                }
                 hideLoading();
             }
 
