@@ -80,6 +80,7 @@ public class AIDrawingViewModel extends BaseViewModel {
 
     private WddClient wddClient;
     private MutableLiveData<BaseEntity> submitLivedata = new MutableLiveData<>();
+    private boolean wordRetrying;
     public AIImageModelBean aIImageModel;
 
     public AIImageModelBean getaIImageModel() {
@@ -204,11 +205,14 @@ public class AIDrawingViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseEntity<List<AiImageWord>>> call, BaseEntity<List<AiImageWord>> result) {
                 hideLoading();
+                boolean retried = wordRetrying;
+                wordRetrying = false;
                 if (result.getResult() != null && result.getResult().size() > 0) {
                     // If the first word returned equals the current description, the word is
-                    // requested again so that the user gets a different one.
-                    if(Desc.get().equals(result.getResult().get(0).getWord()))
+                    // requested again once so that the user gets a different one.
+                    if(!retried && Desc.get().equals(result.getResult().get(0).getWord()))
                     {
+                        wordRetrying = true;
                         getAiImageWord();
                     }
                     else{
@@ -219,6 +223,7 @@ public class AIDrawingViewModel extends BaseViewModel {
 
             @Override
             public void onError(Call<BaseEntity<List<AiImageWord>>> call, Throwable t) {
+                wordRetrying = false;
                 hideLoading();
                 sendMessage("\u7f51\u7edc\u8bf7\u6c42\u5f02\u5e38");
             }
