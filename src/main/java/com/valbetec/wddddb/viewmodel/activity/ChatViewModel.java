@@ -451,6 +451,7 @@ public class ChatViewModel extends BaseViewModel {
                             } else {
                                 delChatMessage(chatMessageBean);
                                 sendMessage(serverSentEventBean.getData());
+                                initResponseData();
                             }
                         }
                     }
