@@ -80,8 +80,8 @@ public class AiMyViewModel extends BaseViewModel {
         MutableLiveData<StoreListData> data = new MutableLiveData<>();
 
         showLoading();
-        // The loading indicator is hidden only in onComplete. An error leaves it showing and posts
-        // nothing.
+        // The loading indicator is hidden in onComplete, or in onError, which also sends a message
+        // and posts nothing.
         wddClient.getStoreName().subscribe(new Observer<BaseEntity<StoreListData>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -96,8 +96,8 @@ public class AiMyViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
-
+                hideLoading();
+                sendMessage("网络请求异常");
             }
 
             @Override
@@ -132,8 +132,8 @@ public class AiMyViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
-
+                hideLoading();
+                sendMessage("网络请求异常");
             }
 
             @Override
