@@ -145,15 +145,15 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewBind
     }
 
     protected void registorUIChangeLiveDataCallBack() {
-        // The observers use the fragment as lifecycle owner. getActivity() can be null once the
+        // The observers use the fragment's view as lifecycle owner. getActivity() can be null once the
         // fragment is detached.
-        mViewModel.getUC().getMessageEvent().observe(this, (MessageEvent.MessageObserver) msg -> showToast(msg));
-        mViewModel.getUC().getShowLoadingEvent().observe(this, o -> showLoading());
-        mViewModel.getUC().getHideLoadingEvent().observe(this, o -> hideLoading());
-        mViewModel.getUC().getFinishEvent().observe(this, o -> getActivity().finish());
-        mViewModel.getUC().getOnBackPressedEvent().observe(this, o -> getActivity().onBackPressed());
-        mViewModel.getUC().getOnWebViewEvent().observe(this, HttpUrl -> WebViewActivity.start(getContext(), HttpUrl));
-        mViewModel.getUC().getOnWXSendReqEvent().observe(this, wxReq -> WXSendReq(wxReq));
+        mViewModel.getUC().getMessageEvent().observe(getViewLifecycleOwner(), (MessageEvent.MessageObserver) msg -> showToast(msg));
+        mViewModel.getUC().getShowLoadingEvent().observe(getViewLifecycleOwner(), o -> showLoading());
+        mViewModel.getUC().getHideLoadingEvent().observe(getViewLifecycleOwner(), o -> hideLoading());
+        mViewModel.getUC().getFinishEvent().observe(getViewLifecycleOwner(), o -> getActivity().finish());
+        mViewModel.getUC().getOnBackPressedEvent().observe(getViewLifecycleOwner(), o -> getActivity().onBackPressed());
+        mViewModel.getUC().getOnWebViewEvent().observe(getViewLifecycleOwner(), HttpUrl -> WebViewActivity.start(getContext(), HttpUrl));
+        mViewModel.getUC().getOnWXSendReqEvent().observe(getViewLifecycleOwner(), wxReq -> WXSendReq(wxReq));
     }
 
     public void WXSendReq(BaseReq req) {
