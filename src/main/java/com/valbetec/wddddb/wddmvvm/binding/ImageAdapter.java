@@ -58,6 +58,7 @@ public class ImageAdapter {
                             .transform(new GlideCircleTransform(imageView.getContext()))).into(imageView);
         } else {
             // With no URL the bundled default header is shown instead of leaving the view empty.
+            Glide.with(imageView.getContext()).clear(imageView);
             imageView.setImageResource(R.mipmap.ic_header);
         }
     }
