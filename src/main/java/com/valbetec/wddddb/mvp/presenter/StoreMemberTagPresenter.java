@@ -78,14 +78,14 @@ public class StoreMemberTagPresenter extends BasePresenter<StoreMemberTagContrac
 
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        // The dialog is closed only in onNext; on a request error it stays open.
+                        // The dialog is closed in onNext, or in onError when the request fails.
                         getView().showLoading(null,0);
                         getView().submitGroupTagsResult(baseEntity.getCode(),baseEntity.getMessage(),baseEntity.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null,0);
                     }
 
                     @Override
@@ -118,7 +118,7 @@ public class StoreMemberTagPresenter extends BasePresenter<StoreMemberTagContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showLoading(null,0);
                     }
 
                     @Override
