@@ -19,6 +19,7 @@ public class LoginDataAdapter extends BGARecyclerViewAdapter<LoginData> {
     @Override
     protected void fillData(BGAViewHolderHelper helper, int position, LoginData model) {
         helper.setText(R.id.tv_name, model.getVs_name());
+        helper.setVisibility(R.id.tv_state, View.VISIBLE);
         // Only jianban users get a per-store status; all others always show verified in green.
         if (model.getUser_from().equals("jianban")) {
             switch (model.getStore_status()) {
@@ -35,8 +36,8 @@ public class LoginDataAdapter extends BGARecyclerViewAdapter<LoginData> {
                     helper.setTextColor(R.id.tv_state, Color.parseColor("#772524"));
                     break;
                 default:
-                    // Unknown statuses hide the label, but no branch makes it visible again, so a
-                    // recycled row stays hidden.
+                    // Unknown statuses hide the label; every bind shows it first, so a recycled
+                    // row takes the state of its current store.
                     helper.setVisibility(R.id.tv_state, View.GONE);
                     break;
             }
