@@ -156,7 +156,7 @@ public class ChatCollectActivity extends Hilt_ChatCollectActivity<ChatCollectVie
                     addData(chatHistories);
                 }else{
                     chatMessageBeanAdapter.addItem(new ChatMessageBean(ChatMessageBean.TYPE_SYSTEM,null,null,"暂无收藏"));
-                    chatMessageBeanAdapter.notifyItemRangeInserted(chatMessageBeanAdapter.getItemCount(),1);
+                    chatMessageBeanAdapter.notifyItemRangeInserted(chatMessageBeanAdapter.getItemCount()-1,1);
                 }
             }
         });
@@ -214,8 +214,9 @@ public class ChatCollectActivity extends Hilt_ChatCollectActivity<ChatCollectVie
                 // 时间无法解析的条目跳过
             }
         }
+        int start = chatMessageBeanAdapter.getItemCount();
         chatMessageBeanAdapter.addMoreData(chatHistories1);
-        chatMessageBeanAdapter.notifyItemRangeInserted(chatMessageBeanAdapter.getItemCount(),1);
+        chatMessageBeanAdapter.notifyItemRangeInserted(start,chatHistories1.size());
     }
 
     private void addData(List<ChatHistory> chatHistories) {

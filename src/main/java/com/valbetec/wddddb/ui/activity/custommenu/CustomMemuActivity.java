@@ -202,9 +202,7 @@ public class CustomMemuActivity extends Hilt_CustomMemuActivity<CustomMemuViewMo
                 if(collectdapter!=null){
                     if (item.getCollect()==1){
                         collectdapter.addItem(item);
-                        // The position passed is read after the add, so it is one past the new
-                        // item's index.
-                        collectdapter.notifyItemRangeInserted(collectdapter.getItemCount(),1);
+                        collectdapter.notifyItemRangeInserted(collectdapter.getItemCount()-1,1);
                     }else{
                         int pos = collectdapter.removeItem(item);
                         collectdapter.notifyItemRemoved(pos);

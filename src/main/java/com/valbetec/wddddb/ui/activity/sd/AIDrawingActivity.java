@@ -317,7 +317,7 @@ public class AIDrawingActivity extends Hilt_AIDrawingActivity<AIDrawingViewModel
                 // kept in the view model.
                 if (lora_limit != 0){
                     LoraModelBeanWeightAdapter.addItem(vmodel);
-                    LoraModelBeanWeightAdapter.notifyItemRangeInserted(LoraModelBeanWeightAdapter.getItemCount(),1);
+                    LoraModelBeanWeightAdapter.notifyItemRangeInserted(LoraModelBeanWeightAdapter.getItemCount()-1,1);
                 }
                 index++;
             }
@@ -536,7 +536,7 @@ public class AIDrawingActivity extends Hilt_AIDrawingActivity<AIDrawingViewModel
             if (lora_limit != 0){
                 Timber.i("显示lora权重设置");
                 LoraModelBeanWeightAdapter.addItem(vmolde);
-                LoraModelBeanWeightAdapter.notifyItemRangeInserted(LoraModelBeanWeightAdapter.getItemCount(),1);
+                LoraModelBeanWeightAdapter.notifyItemRangeInserted(LoraModelBeanWeightAdapter.getItemCount()-1,1);
             }
         }
         Timber.i("选择Lora模型");
@@ -671,7 +671,7 @@ public class AIDrawingActivity extends Hilt_AIDrawingActivity<AIDrawingViewModel
                 getViewModel().LoraModelBeanMap.put(e.getLora_id(),e);
                 if (lora_limit != 0){
                     LoraModelBeanWeightAdapter.addItem(e);
-                    LoraModelBeanWeightAdapter.notifyItemRangeInserted(LoraModelBeanWeightAdapter.getItemCount(),1);
+                    LoraModelBeanWeightAdapter.notifyItemRangeInserted(LoraModelBeanWeightAdapter.getItemCount()-1,1);
                 }
             }
         }
