@@ -919,7 +919,7 @@ public class TxWebViewActivity extends BaseActivity {
                                                     showdialogmsg(bitmap, which, wddJs);
                                                 });
 
-                                            });
+                                            }, throwable -> throwable.printStackTrace());
                                 }
                             }).show();
                     break;
@@ -942,7 +942,7 @@ public class TxWebViewActivity extends BaseActivity {
                                                         showdialog(bitmap, which);
                                                     });
 
-                                                });
+                                                }, throwable -> throwable.printStackTrace());
                                     }
                                 }).show();
                     } catch (Exception e) {

@@ -471,7 +471,7 @@ public class MainFragment extends BaseFragmentPresenter<FragmentPresenter> imple
                     .map(RxImageUtils::GetLocalOrNetBitmap)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bitmap -> {
-                    });
+                    }, throwable -> throwable.printStackTrace());
         }
     }
 
