@@ -155,6 +155,20 @@ public class ScanPayActivityTest {
         assertNull(next(a));
     }
 
+    /** A no-discount amount may be typed from its decimal point; 二维码收款 then submits the order as a QR payment. */
+    @Test
+    public void leadingDecimalPointAndTheQrButton() throws Exception {
+        ScanPayActivity a = open();
+        type(a, R.id.et_totalmoney, "50");
+        waitFor(STEP, () -> text(a, R.id.tv_paymoney).equals("￥50.0"));
+        type(a, R.id.et_no_discount_money, ".");
+        type(a, R.id.et_no_discount_money, ".5");
+        click(a, R.id.bt_submit_pay_qrcode);
+        waitFor(STEP, () -> a.findViewById(R.id.rl_dialog_img).getVisibility() == View.VISIBLE);
+        assertEquals("qrcode", a.scanPayModel.getPaytype());
+        assertFalse(a.scanPayModel.getOrderno().isEmpty());
+    }
+
     /** The member's consumption log and the payment records open as web pages. */
     @Test
     public void memberRecordsOpenAsWebPages() throws Exception {

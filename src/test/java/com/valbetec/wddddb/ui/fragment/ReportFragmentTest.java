@@ -15,6 +15,7 @@ import com.valbetec.wddddb.ui.activity.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -59,7 +60,7 @@ public class ReportFragmentTest extends ReportScreens {
         assertEquals("401", fragment(a, ReportFragment.class).sid);
     }
 
-    /** A web page's goShopReport (type, vs_id) opens the report on that tab, for that staff member. */
+    /** A web page's goShopReport (type, vs_id) opens the report on that tab, for that staff member; the other tabs take its place, and a recreated screen keeps one report. */
     @Test
     public void openedFromWebPageOnItsTab() throws Exception {
         assertTrue(login("13800000001", "123456"));
@@ -74,6 +75,11 @@ public class ReportFragmentTest extends ReportScreens {
         assertEquals("1", text(f, R.id.tv_today_pay_usercount));
         assertEquals("7", text(f, R.id.tv_total_member));
         screenshot(a, "report-from-web");
+        click(shell, R.id.rb_sale);
+        assertTrue(f.isHidden());
+
+        ShopReportActivity turned = Robolectric.buildActivity(ShopReportActivity.class, i).setup().recreate().get();
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof ReportFragment).count());
 
         i = new Intent(RuntimeEnvironment.getApplication(), ShopReportActivity.class).putExtra("type", "coupon").putExtra("vs_id", "");
         Activity b = open(ShopReportActivity.class, i);
