@@ -900,13 +900,13 @@ public class ReportCouponFragment extends BaseFragmentPresenter<FragmentPresente
             case R.id.ll_salecount:
             case R.id.ll_salemoney:
                 //所有时间的销售统计
-                vsid = vs_id == "0" ? "" : vs_id;
+                vsid = "0".equals(vs_id) ? "" : vs_id;
                 URL = "https://eshop.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + vsid;
                 break;
             case R.id.ll_salecount_today:
             case R.id.ll_salemoney_today:
                 //今天的销售统计
-                vsid = vs_id == "0" ? "" : vs_id;
+                vsid = "0".equals(vs_id) ? "" : vs_id;
                 URL = "https://eshop.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + vsid;
                 break;
             case R.id.ll_membercount_total:
@@ -914,7 +914,7 @@ public class ReportCouponFragment extends BaseFragmentPresenter<FragmentPresente
                 URL = "https://eshop.example/mobile/dgAppCarousel.ashx?refType=memberlist";
                 break;
             case R.id.ll_membercount_today:
-                vsid = vs_id == "0" ? "" : vs_id;
+                vsid = "0".equals(vs_id) ? "" : vs_id;
                 URL = "https://eshop.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + vsid;
                 break;
             case R.id.iv_icon_guide:

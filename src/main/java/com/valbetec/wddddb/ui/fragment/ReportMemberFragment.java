@@ -1333,19 +1333,19 @@ public class ReportMemberFragment extends BaseFragmentPresenter<FragmentPresente
                 break;
             case R.id.ll_membercount_today://今日会员
                 // vs_id "0" means all guides, which is sent as an empty vsid.
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salemoney://总消费额
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salecount://总消费笔数
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salemoney_today://今日消费额
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salecount_today://今日消费笔数
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.et_startdate:
                 showDatePickerDialog(view.getId());
