@@ -422,7 +422,7 @@ public class MyFragment extends BaseFragmentPresenter<FragmentPresenter> impleme
         unbinder.unbind();
     }
 
-    @OnClick({R.id.bt_loginout,R.id.btn_changeusercount, R.id.icon_set, R.id.im_headImage, R.id.tv_nickname, R.id.tv_phone, R.id.iv_kefu, R.id.rl_kefu_icon, R.id.ll_salesqrcode, R.id.ll_order, R.id.ll_shouhou, R.id.ll_myorder, R.id.ll_payqrcode, R.id.ll_storereport, R.id.ll_storesalesqrcode, R.id.ll_storesalestemp, R.id.ll_industryshopmall, R.id.ll_alive, R.id.ll_about, R.id.ll_shangxueyuan, R.id.ll_sale_invite, R.id.ll_zhanyeqrcode, R.id.ll_paihangbang, R.id.ll_sale_applymoney, R.id.ll_workerpayqrcode, R.id.ll_study, R.id.ll_pingfen, R.id.ll_sharemalll, R.id.ll_coupon_log, R.id.ll_mycoupon,R.id.ll_help,R.id.ll_brandqrcode,R.id.ll_yijianfankui, R.id.ll_fufeisj, R.id.ll_storemanage, 2131297773})
+    @OnClick({R.id.bt_loginout,R.id.btn_changeusercount, R.id.icon_set, R.id.im_headImage, R.id.tv_nickname, R.id.tv_phone, R.id.iv_kefu, R.id.rl_kefu_icon, R.id.ll_salesqrcode, R.id.ll_order, R.id.ll_shouhou, R.id.ll_myorder, R.id.ll_payqrcode, R.id.ll_storereport, R.id.ll_storesalesqrcode, R.id.ll_storesalestemp, R.id.ll_industryshopmall, R.id.ll_alive, R.id.ll_about, R.id.ll_shangxueyuan, R.id.ll_sale_invite, R.id.ll_zhanyeqrcode, R.id.ll_paihangbang, R.id.ll_sale_applymoney, R.id.ll_workerpayqrcode, R.id.ll_study, R.id.ll_pingfen, R.id.ll_sharemalll, R.id.ll_coupon_log, R.id.ll_mycoupon,R.id.ll_help,R.id.ll_brandqrcode,R.id.ll_yijianfankui, R.id.ll_fufeisj, R.id.ll_storemanage, R.id.tv_banbeninfo})
     public void onViewClicked(View view) {
         // An empty URL means no web page is opened after the switch. Cases that start an activity
         // or dialog themselves leave it empty.

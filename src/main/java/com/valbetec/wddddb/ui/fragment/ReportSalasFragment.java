@@ -3395,16 +3395,21 @@ public class ReportSalasFragment extends BaseFragmentPresenter<FragmentPresenter
 
 
     /**
-     * Single click handler for every view in this list. The ids are given as literal values, and
-     * each one must match one of the R.id cases below. A view whose id is not listed never reaches
-     * this method.
+     * Single click handler for every view in this list; each one must match one of the R.id cases
+     * below. A view whose id is not listed never reaches this method.
      */
-    @OnClick({2131297373, 2131297377, 2131297381, 2131297366, 2131297365, 2131297380, 2131297368, 2131297370,
-            2131296647, 2131296623, 2131297836, 2131296810, 2131297407, 2131297408, 2131297410, 2131297404, 2131297385,
-            2131298104, 2131297360, 2131297398, 2131297397, 2131297388, 2131297376, 2131297379, 2131297372, 2131297384,
-            2131296650, 2131296626, 2131296649, 2131296625, 2131297367, 2131297387, 2131297375, 2131297369, 2131297383,
-            2131297386, 2131297374, 2131297378, 2131297371, 2131297382, 2131296648, 2131296624, 2131297106, 2131296938,
-            2131297195, 2131297363})
+    @OnClick({R.id.rb_date_qitian, R.id.rb_date_sanshitian, R.id.rb_date_year, R.id.rb_date_hour, R.id.rb_date_day,
+            R.id.rb_date_week, R.id.rb_date_month, R.id.rb_date_monthbtn, R.id.et_startdate, R.id.et_enddate,
+            R.id.tv_guide_name, R.id.iv_icon_guide, R.id.rb_tab_sale_shop, R.id.rb_tab_sale_yuangong,
+            R.id.rb_tab_shoukuan, R.id.rb_tab_chuzhi, R.id.rb_date_zuori, R.id.yingye_shuoming, R.id.rb_all_data_source,
+            R.id.rb_online_source, R.id.rb_offline_source, R.id.rb_date_zuori_shoukuan, R.id.rb_date_qitian_shoukuan,
+            R.id.rb_date_sanshitian_shoukuan, R.id.rb_date_monthbtn_shoukuan, R.id.rb_date_year_shoukuan,
+            R.id.et_startdate_shoukuan, R.id.et_enddate_shoukuan, R.id.et_startdate_member, R.id.et_enddate_member,
+            R.id.rb_date_jinri_member, R.id.rb_date_zuori_member, R.id.rb_date_qitian_member, R.id.rb_date_month_member,
+            R.id.rb_date_year_member, R.id.rb_date_zuori_chuzhi, R.id.rb_date_qitian_chuzhi,
+            R.id.rb_date_sanshitian_chuzhi, R.id.rb_date_monthbtn_chuzhi, R.id.rb_date_year_chuzhi,
+            R.id.et_startdate_chuzhi, R.id.et_enddate_chuzhi, R.id.ll_today_yingye, R.id.ll_custom_yingye,
+            R.id.member_analysis_more, R.id.rb_custom_analysis})
     public void onViewClicked(View view) {
         // Stays empty for cases that update the screen in place. Only a non-empty value opens the
         // web page at the end of the method.

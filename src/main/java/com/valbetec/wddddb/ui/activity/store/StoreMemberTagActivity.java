@@ -211,7 +211,7 @@ public class StoreMemberTagActivity extends BaseActivity<StoreMemberTagPresenter
         ButterKnife.bind(this);
     }
 
-    @OnClick({2131296968, 2131297824, R.id.fl_guide, R.id.fl_member, R.id.tv_top_right_btn})
+    @OnClick({R.id.ll_group_add, R.id.tv_editgroup, R.id.fl_guide, R.id.fl_member, R.id.tv_top_right_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fl_guide:
