@@ -297,7 +297,7 @@ public class ReportMemberFragment extends BaseFragmentPresenter<FragmentPresente
             ShopStaticReportData shopStaticReportData = shopReportMemberAdapter.getItem(position);
             // substring(0, 10) takes the yyyy-MM-dd part of rsd_date, so the link covers that one
             // whole day. A date shorter than 10 characters throws here.
-            String url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 00:00:00&edate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 23:59:59&from=report&vsid=" + vs_id;
+            String url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 00:00:00&edate=" + shopStaticReportData.getRsd_date().substring(0, 10) + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
             Bundle b = new Bundle();
             b.putString("basebean", url);
@@ -1333,19 +1333,19 @@ public class ReportMemberFragment extends BaseFragmentPresenter<FragmentPresente
                 break;
             case R.id.ll_membercount_today://今日会员
                 // vs_id "0" means all guides, which is sent as an empty vsid.
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=memberlist&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salemoney://总消费额
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salecount://总消费笔数
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=2018-01-01 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salemoney_today://今日消费额
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.ll_salecount_today://今日消费笔数
-                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + (vs_id == "0" ? "" : vs_id);
+                url = "https://portal.example/mobile/dgAppCarousel.ashx?refType=saleorder&sdate=" + todayDate + " 00:00:00&edate=" + todayDate + " 23:59:59&from=report&vsid=" + ("0".equals(vs_id) ? "" : vs_id);
                 break;
             case R.id.et_startdate:
                 showDatePickerDialog(view.getId());

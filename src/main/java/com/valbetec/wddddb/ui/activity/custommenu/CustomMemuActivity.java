@@ -113,10 +113,10 @@ public class CustomMemuActivity extends Hilt_CustomMemuActivity<CustomMemuViewMo
                         map.put(childMenuBean.getId(),childMenuBean);
                 }
             }
-            // An id that matched no item in any group still gets an entry, and it is added as
-            // null.
+            // An id that matched no item in any group still gets an entry, but it is not added.
             for (Map.Entry<Integer, AIIndexMenuBean> entry : map.entrySet()) {
-                commonMenu.getItem().add(entry.getValue());
+                if (entry.getValue()!=null)
+                    commonMenu.getItem().add(entry.getValue());
             }
         }else{
             menuBeans.add(0,commonMenu);
@@ -202,9 +202,7 @@ public class CustomMemuActivity extends Hilt_CustomMemuActivity<CustomMemuViewMo
                 if(collectdapter!=null){
                     if (item.getCollect()==1){
                         collectdapter.addItem(item);
-                        // The position passed is read after the add, so it is one past the new
-                        // item's index.
-                        collectdapter.notifyItemRangeInserted(collectdapter.getItemCount(),1);
+                        collectdapter.notifyItemRangeInserted(collectdapter.getItemCount()-1,1);
                     }else{
                         int pos = collectdapter.removeItem(item);
                         collectdapter.notifyItemRemoved(pos);
