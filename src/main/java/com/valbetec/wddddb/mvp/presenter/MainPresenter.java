@@ -43,7 +43,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     public void getData(){
-        final Integer requestedPage=mainModel.getPage();
+        final int requestedPage=mainModel.getPage();
         RxService.createApi(APIFunction.class).getMainTripList(mainModel.getMainTripPara())
                 .compose(setThread())
                 .subscribe(new BaseObserver<List<TripData>>() {
@@ -58,7 +58,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
                     @Override
                     protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
-                        if (requestedPage!=null && requestedPage>1 && requestedPage.equals(mainModel.getPage())) {
+                        if (requestedPage>1 && requestedPage==mainModel.getPage()) {
                             mainModel.setPage(requestedPage-1);
                         }
                     }
