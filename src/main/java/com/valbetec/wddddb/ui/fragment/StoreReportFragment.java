@@ -426,7 +426,7 @@ public class StoreReportFragment extends BaseFragmentPresenter<ReportStorePresen
 
 
 
-    List<ShopStaticReportData> ShopStaticReportDataList;
+    List<ShopStaticReportData> ShopStaticReportDataList = new ArrayList<>();
     private Handler mHandlerStatic = new Handler();
     private Runnable mRunnableStatic = new Runnable() {
         @Override
@@ -553,7 +553,7 @@ public class StoreReportFragment extends BaseFragmentPresenter<ReportStorePresen
         tvTabShoukuanHeji.setText(storeStaticData1.getYesterday_money());
         tvTabShoukuanInter.setText(storeStaticData1.getRsd_intermoney_pay());
     }
-    List<ShopStaticReportData> shopStaticReportDataList;
+    List<ShopStaticReportData> shopStaticReportDataList = new ArrayList<>();
     ReportMarkerView reportMarkerView;
     @Override
     public void getShopReportDgResult(List<ShopStaticReportData> data) {
@@ -1059,7 +1059,7 @@ public class StoreReportFragment extends BaseFragmentPresenter<ReportStorePresen
         }
 
     }
-    List<StoreReportData> storeReportDataList;
+    List<StoreReportData> storeReportDataList = new ArrayList<>();
     @Override
     public void getStoreReportResult(List<StoreReportData> storeReportData) {
         storeReportDataList=storeReportData;

@@ -83,4 +83,19 @@ public class StoreReportFragmentTest extends ReportScreens {
         waitFor(() -> values(a.findViewById(R.id.barChar), 0).equals("431"));
         screenshot(a, "report-stores-node");
     }
+
+    /** Tabs tapped when the reports could not be had (the back end is down): each tab still opens. */
+    @Test
+    public void tabsWithoutAReport() throws Exception {
+        assertTrue(login("13800000003", "333333"));
+        main();
+        server.get().stop();
+        Activity a = storeReport();
+        run(2);
+        click(a, R.id.rb_tab_czk);
+        click(a, R.id.rb_tab_shop);
+        click(a, R.id.rb_tab_sale_yuangong);
+        run(2);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.barChar).getVisibility());
+    }
 }
