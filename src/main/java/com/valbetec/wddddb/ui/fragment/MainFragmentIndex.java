@@ -71,13 +71,11 @@ public class MainFragmentIndex extends BaseFragment {
                 .penaltyLog()
                 .build());
 
-        // This policy logs leaked SQLite and closeable objects and then kills the process, because
-        // of penaltyDeath.
+        // This policy logs leaked SQLite and closeable objects.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder()
                 .detectLeakedSqlLiteObjects()
                 .detectLeakedClosableObjects()
                 .penaltyLog()
-                .penaltyDeath()
                 .build());
 
 
