@@ -3099,11 +3099,8 @@ public class ReportSalasFragment extends BaseFragmentPresenter<FragmentPresenter
                         break;
 
                     case R.id.et_enddate_shoukuan:
-                        // changed looks only at the end date, even though the next two lines write
-                        // both the end and the start field.
                         changed = !date.equals(etEnddateShouKuan.getText().toString());
                         etEnddateShouKuan.setText(date);
-                        etStartdateShouKuan.setText(date);
                         rbDateZuoriShoukuan.setBackgroundColor(Color.parseColor("#f5f5f5"));
                         rbDateQitianShoukuan.setBackgroundColor(Color.parseColor("#f5f5f5"));
                         rbDateSanshitianShoukuan.setBackgroundColor(Color.parseColor("#f5f5f5"));

@@ -125,4 +125,16 @@ public class ReportSalasFragmentTest extends ReportScreens {
         assertEquals("1", text(row(days, R.id.tv_date, TODAY.minusDays(1).toString()).findViewById(R.id.rsd_storedcard_chongzhi_count)));
         screenshot(a, "report-sales-storedcard");
     }
+
+    /** 收款: a picked end date keeps the start date, so the range still starts 7 days back. */
+    @Test
+    public void collectionEndDateKeepsTheStart() throws Exception {
+        assertTrue(login("13800000001", "123456"));
+        ReportSalasFragment f = fragment(reportTab(), ReportSalasFragment.class);
+        click(f, R.id.rb_tab_shoukuan);
+        click(f, R.id.et_enddate_shoukuan);
+        pickDate(TODAY);
+        assertEquals(TODAY.toString(), text(f, R.id.et_enddate_shoukuan));
+        assertEquals(TODAY.minusDays(7).toString(), text(f, R.id.et_startdate_shoukuan));
+    }
 }
