@@ -133,8 +133,8 @@ public class StoreGuideTagEditActivity extends BaseActivity<StoreGuideTagPresent
                 }
                 //验证标签名称
                 boolean isvalid = true;
-                // Names are read from the currently attached child views, so only rows that are
-                // laid out are validated and sent.
+                // Names are read from the list's child views; the list sits in a scroll view, so
+                // every row is laid out and is validated and sent.
                 RecyclerView tagsview = findViewById(R.id.rl_view_tags);
                 String tagsjson = "";
                 for (int i = 0; i < tagsview.getChildCount(); i++) {

@@ -132,4 +132,23 @@ public class StoreTagsTest extends StoreScreens {
         click(row(list, GROUPS, R.id.tv_group_name, "不满意"));
         waitFor(() -> texts(list, TAGS, R.id.tv_tag_member_count).equals(Arrays.asList("-2", "-2")));
     }
+
+    /** More tags than the screen shows: the rows below it are saved too. */
+    @Test
+    public void guideTagsBelowTheScreenAreSaved() throws Exception {
+        StoreGuideTagActivity list = open(StoreGuideTagActivity.class, intent(StoreGuideTagActivity.class));
+        waitFor(() -> rows(list, TAGS).size() == 3);
+        click(list, R.id.tv_top_right_btn);
+        StoreGuideTagEditActivity e = openNext(list, StoreGuideTagEditActivity.class);
+        waitFor(() -> rows(e, TAGS).size() == 1);
+        for (int i = 0; i < 11; i++) click(e, R.id.iv_tag_add);
+        List<View> rows = rows(e, TAGS);
+        for (int i = 0; i < rows.size(); i++) type(rows.get(i).findViewById(R.id.et_tagname), "标签" + i);
+        e.findViewById(TAGS).requestLayout();
+        idle();
+        click(e, R.id.bt_save);
+        waitFor(e::isFinishing);
+        returnResult(list, e);
+        waitFor(() -> rows(list, TAGS).size() == 14);
+    }
 }
