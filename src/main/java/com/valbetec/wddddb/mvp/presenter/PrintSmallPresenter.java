@@ -27,7 +27,7 @@ public class PrintSmallPresenter extends BasePresenter<PrintSmallContract.View> 
     }
 
     /**
-     * Fire and forget: the save result and any error are ignored, so the view cannot confirm it.
+     * The server's reply message, or a failed request, is shown as a toast.
      */
     @Override
     public void SubmitPrintSet() {
@@ -41,12 +41,12 @@ public class PrintSmallPresenter extends BasePresenter<PrintSmallContract.View> 
 
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-
+                        getView().showToast(baseEntity.getMessage());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showToast("提交失败,请稍候重试!");
                     }
 
                     @Override

@@ -89,6 +89,7 @@ public class StoreGuideTagPresenter extends BasePresenter<StoreGuideTagContract.
                     @Override
                     public void onError(Throwable e) {
                         getView().showLoading(null,0);
+                        getView().showToast("提交失败,请稍候重试!");
                     }
 
                     @Override

@@ -86,6 +86,7 @@ public class StoreMemberTagPresenter extends BasePresenter<StoreMemberTagContrac
                     @Override
                     public void onError(Throwable e) {
                         getView().showLoading(null,0);
+                        getView().showToast("提交失败,请稍候重试!");
                     }
 
                     @Override
@@ -119,6 +120,7 @@ public class StoreMemberTagPresenter extends BasePresenter<StoreMemberTagContrac
                     @Override
                     public void onError(Throwable e) {
                         getView().showLoading(null,0);
+                        getView().showToast("提交失败,请稍候重试!");
                     }
 
                     @Override

@@ -44,20 +44,20 @@ public class StoreStaffAuthPresenter extends BasePresenter<StoreStaffAuthContrac
 
     @Override
     public void submitMenuAuth() {
-        // BaseNObserver is used because the submit response carries no typed result; neither
-        // outcome is reported to the view.
+        // BaseNObserver is used because the submit response carries no typed result; the server's
+        // message, or a failed request, is shown as a toast.
         RxService.createApi(APIFunction.class)
                 .submitBaseEntity(storeStaffAuthModel.getSubmitMenuAuthParam())
                 .compose(setThread())
                 .subscribe(new BaseNObserver() {
                     @Override
                     protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
-
+                        getView().showToast("提交失败,请稍候重试!");
                     }
 
                     @Override
                     protected void onSuccess(BaseEntity t) throws Exception {
-
+                        getView().showToast(t.getMessage());
                     }
                 });
     }

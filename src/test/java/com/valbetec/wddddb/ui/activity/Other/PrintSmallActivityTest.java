@@ -81,6 +81,7 @@ public class PrintSmallActivityTest {
         click(a, R.id.switchViewControl);
         click(a, R.id.switchView);
         click(a, R.id.rdb_payhou);
+        waitForToast("保存成功");
         first.pause().stop().destroy();
 
         assertEquals("127.0.0.1", sp.getString("wifiip", ""));
@@ -104,6 +105,10 @@ public class PrintSmallActivityTest {
         click(b, R.id.rdb_payqian);
         PrintSmallActivity c = open("").get();
         waitFor(() -> ((RadioButton) c.findViewById(R.id.rdb_payqian)).isChecked());
+
+        server.get().stop();
+        click(c, R.id.rdb_payhou);
+        waitForToast("提交失败,请稍候重试!");
     }
 
     @Test

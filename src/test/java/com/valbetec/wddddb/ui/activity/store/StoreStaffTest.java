@@ -41,10 +41,12 @@ public class StoreStaffTest extends StoreScreens {
         assertFalse(row(a, MENUS, R.id.tv_menu_title, "员工管理").<SwitchView>findViewById(R.id.switchView).isOpened());
         click(memberSwitch(a));
         assertFalse(memberSwitch(a).isOpened());
-        long end = System.currentTimeMillis() + 5000; // the switch's save is not awaited by the screen
-        boolean off;
-        do off = !memberSwitch(auth()).isOpened(); while (!off && System.currentTimeMillis() < end);
-        assertTrue("switched off on reopening", off);
+        waitForToast("保存成功");
+        assertFalse("switched off on reopening", memberSwitch(auth()).isOpened());
+
+        server.get().stop();
+        click(memberSwitch(a));
+        waitForToast("提交失败,请稍候重试!");
     }
 
     @Test

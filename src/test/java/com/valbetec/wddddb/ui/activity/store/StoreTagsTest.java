@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -92,6 +93,19 @@ public class StoreTagsTest extends StoreScreens {
         click(list, R.id.tv_top_right_btn);
         chooseItem(1);
         assertEquals("系统默认标签组不允许修改,请创建新标签分组进行管理。", alertMessage());
+
+        // A save or delete that cannot reach the server is told, and the editor stays open.
+        click(row(list, GROUPS, R.id.tv_group_name, "消费偏好"));
+        StoreTagEditActivity f = editor(list, 1);
+        server.get().stop();
+        click(f, R.id.bt_save);
+        waitForToast("提交失败,请稍候重试!");
+        int shown = ShadowToast.shownToastCount();
+        click(f.tvDel);
+        confirm();
+        waitFor(() -> ShadowToast.shownToastCount() == shown + 1);
+        assertEquals("提交失败,请稍候重试!", ShadowToast.getTextOfLatestToast());
+        assertFalse(f.isFinishing());
     }
 
     @Test
