@@ -59,8 +59,8 @@ public class PrintQueue {
         adapter.cancelDiscovery();
         BluetoothDevice device = adapter.getRemoteDevice(address);
         BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
-        socket.connect();
         mSocket = socket;
+        socket.connect();
         mOutputStream = socket.getOutputStream();
         mAddress = address;
     }
