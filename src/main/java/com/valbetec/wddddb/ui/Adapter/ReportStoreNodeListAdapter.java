@@ -57,8 +57,9 @@ public class ReportStoreNodeListAdapter extends BGARecyclerViewAdapter<NodeListD
         }
 
         List<NodeListData> subjson=model.getSubjson();
-        // A parent's checked state is forced onto all direct children and their map entries,
-        // overriding any child toggled separately.
+        // A parent's checked state is forced onto its children and grandchildren (the fragment
+        // selects the tree three levels deep) and their map entries, overriding any node toggled
+        // separately.
         if(subjson.size()>0){
             for(int i=0;i<subjson.size();i++){
                 subjson.get(i).setIschecked(model.isIschecked());
@@ -66,6 +67,14 @@ public class ReportStoreNodeListAdapter extends BGARecyclerViewAdapter<NodeListD
                     StoreReportFragment.nodeListSelector.put(subjson.get(i).getSs_id(),subjson.get(i).getSs_name());
                 }else{
                     StoreReportFragment.nodeListSelector.remove(subjson.get(i).getSs_id());
+                }
+                for(NodeListData grandchild:subjson.get(i).getSubjson()){
+                    grandchild.setIschecked(model.isIschecked());
+                    if(model.isIschecked()){
+                        StoreReportFragment.nodeListSelector.put(grandchild.getSs_id(),grandchild.getSs_name());
+                    }else{
+                        StoreReportFragment.nodeListSelector.remove(grandchild.getSs_id());
+                    }
                 }
             }
             userReplyAdapter.setData(subjson);

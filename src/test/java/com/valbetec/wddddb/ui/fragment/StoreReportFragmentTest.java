@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public class StoreReportFragmentTest extends ReportScreens {
         waitFor(() -> text(a, R.id.tv_total_money).equals("￥806.50"));
     }
 
-    /** The node manager picks a node (城东片区) first, then its stores: the report covers 城东旗舰店 only. */
+    /** The node manager picks a node (城东片区; none is refused) first, then its stores: the report covers 城东旗舰店 only. */
     @Test
     public void nodeManagerPicksANode() throws Exception {
         assertTrue(login("13800000004", "444444"));
@@ -74,6 +75,12 @@ public class StoreReportFragmentTest extends ReportScreens {
         List<View> nodes = rows(a.findViewById(R.id.rc_nodelist));
         assertEquals(2, nodes.size());
         click(row(nodes, R.id.tv_nickname, "城西片区").findViewById(R.id.ll_check));
+        click(row(nodes, R.id.tv_nickname, "城东片区").findViewById(R.id.ll_check)); // its 城东一组 and their 早班 too
+        rows(a.findViewById(R.id.rc_nodelist));
+        click(a, R.id.tv_dialog_ok_node);
+        assertEquals("请选择组织架构!", ShadowToast.getTextOfLatestToast());
+        click(a, R.id.tv_guide_name);
+        click(row(rows(a.findViewById(R.id.rc_nodelist)), R.id.tv_nickname, "城东片区").findViewById(R.id.ll_check));
         rows(a.findViewById(R.id.rc_nodelist));
         click(a, R.id.tv_dialog_ok_node);
         waitFor(() -> rows(a.findViewById(R.id.rl_view_store)).size() == 1);
