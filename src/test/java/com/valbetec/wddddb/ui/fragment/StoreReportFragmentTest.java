@@ -95,7 +95,6 @@ public class StoreReportFragmentTest extends ReportScreens {
     @Test
     public void tabsWithoutAReport() throws Exception {
         assertTrue(login("13800000003", "333333"));
-        main();
         server.get().stop();
         Activity a = storeReport();
         run(2);
