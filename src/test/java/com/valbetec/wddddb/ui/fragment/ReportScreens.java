@@ -18,15 +18,20 @@ import com.valbetec.wddddb.MainActivity;
 import com.valbetec.wddddb.R;
 import com.valbetec.wddddb.StandInServer;
 import com.valbetec.wddddb.TestSupport;
+import com.valbetec.wddddb.http.RxService;
 
 import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * What the report screen tests share: the back end stand-in, the report tab, its fragments, chart values and
@@ -93,6 +98,15 @@ abstract class ReportScreens extends TestSupport {
             b.append(i == 0 ? "" : " ").append(y == Math.rint(y) ? String.valueOf((long) y) : String.valueOf(y));
         }
         return b.toString();
+    }
+
+    /** Waits until no request to the back end is running and the replies have been handled. */
+    static void awaitReplies() throws Exception {
+        Field client = RxService.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+        waitFor(() -> dispatcher.runningCallsCount() == 0);
+        run(1);
     }
 
     /** Marks the tree for a full layout pass (rows() laid lists out on their own). */

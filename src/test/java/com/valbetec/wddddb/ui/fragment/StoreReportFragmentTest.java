@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.github.mikephil.charting.charts.Chart;
 import com.valbetec.wddddb.R;
 import com.valbetec.wddddb.ui.activity.store.ReportStoreActivity;
 
@@ -82,8 +83,12 @@ public class StoreReportFragmentTest extends ReportScreens {
         click(a, R.id.tv_guide_name);
         click(row(rows(a.findViewById(R.id.rc_nodelist)), R.id.tv_nickname, "城东片区").findViewById(R.id.ll_check));
         rows(a.findViewById(R.id.rc_nodelist));
+        Object bars = ((Chart<?>) a.findViewById(R.id.barChar)).getData();
         click(a, R.id.tv_dialog_ok_node);
         waitFor(() -> rows(a.findViewById(R.id.rl_view_store)).size() == 1);
+        // The new store list reloads the report for the stores still picked; it lands before the pick below.
+        waitFor(() -> ((Chart<?>) a.findViewById(R.id.barChar)).getData() != bars);
+        awaitReplies();
         assertEquals("城东旗舰店", text(rows(a.findViewById(R.id.rl_view_store)).get(0).findViewById(R.id.tv_storename)));
         click(a, R.id.tv_dialog_ok);
         waitFor(() -> text(a, R.id.tv_total_money).equals("￥806.50"));
